@@ -1,0 +1,59 @@
+package net.mcreator.tagmod.block;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTAGMOD.ModElement.Tag
+public class BlockBleakStoneBrickRuinousTile extends ElementsTAGMOD.ModElement {
+	/**
+	 * Injected by the registry once the block named here is registered. Until then the field is
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("tagmod:bleakstonebrickruinoustile")
+	public static final Block block = null;
+	public BlockBleakStoneBrickRuinousTile(ElementsTAGMOD instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bleakstonebrickruinoustile"));
+		// The item needs the injected block, so this supplier can run only after the block
+		// supplier above has been registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 alone to the inventory model. The path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tagmod:bleakstonebrickruinoustile", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("bleakstonebrickruinoustile");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(9f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabTAGMODBlocks.tab);
+		}
+
+	}
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.tagmod.block;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTAGMOD.ModElement.Tag
+public class BlockBleakStoneBrickRuinousTileCracked extends ElementsTAGMOD.ModElement {
+	/**
+	 * Left null until the registry injects the block registered under this exact name. Any earlier
+	 * read gets null.
+	 */
+	@GameRegistry.ObjectHolder("tagmod:bleakstonebrickruinoustilecracked")
+	public static final Block block = null;
+	public BlockBleakStoneBrickRuinousTileCracked(ElementsTAGMOD instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bleakstonebrickruinoustilecracked"));
+		// The lambda reads block lazily. It must run after the block supplier above has been
+		// registered, or the item wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped to the inventory model. The resource path must match the
+		// registry name in initElements.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tagmod:bleakstonebrickruinoustilecracked", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("bleakstonebrickruinoustilecracked");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(9f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabTAGMODBlocks.tab);
+		}
+
+	}
+
+}

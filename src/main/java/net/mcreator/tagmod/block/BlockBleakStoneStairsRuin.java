@@ -1,0 +1,66 @@
+package net.mcreator.tagmod.block;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTAGMOD.ModElement.Tag
+public class BlockBleakStoneStairsRuin extends ElementsTAGMOD.ModElement {
+	/**
+	 * Forge fills this field after registration, so the registry name below must match
+	 * tagmod:bleakstonestairsruin or block stays null.
+	 */
+	@GameRegistry.ObjectHolder("tagmod:bleakstonestairsruin")
+	public static final Block block = null;
+
+	public BlockBleakStoneStairsRuin(ElementsTAGMOD instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bleakstonestairsruin"));
+		// The supplier reads block when it runs, so it must run after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("tagmod:bleakstonestairsruin", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// BlockStairs needs a model state. This Block is never registered and only supplies
+			// that state.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("bleakstonestairsruin");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(9f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabTAGMODBlocks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// This gives the same answer for every stair shape and facing.
+			return false;
+		}
+	}
+}

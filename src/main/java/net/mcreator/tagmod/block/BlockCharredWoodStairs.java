@@ -1,0 +1,63 @@
+package net.mcreator.tagmod.block;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the charred wood stairs block and its item.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class BlockCharredWoodStairs extends ElementsTAGMOD.ModElement {
+	@GameRegistry.ObjectHolder("tagmod:charredwoodstairs")
+	public static final Block block = null;
+	public BlockCharredWoodStairs(ElementsTAGMOD instance) {
+		super(instance, 230);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("charredwoodstairs"));
+		// Reads the holder when the supplier runs, so it needs the stairs block registered first
+		// or the item is built around null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tagmod:charredwoodstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// This plain wood block exists only to hand its default state to the stairs
+			// constructor. It is never added to elements.blocks.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			func_149663_c("charredwoodstairs");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(TabTAGMODBlocks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.tagmod.block;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTAGMOD.ModElement.Tag
+public class BlockNecroBrick extends ElementsTAGMOD.ModElement {
+	@GameRegistry.ObjectHolder("tagmod:necrobrick")
+	public static final Block block = null;
+
+	public BlockNecroBrick(ElementsTAGMOD instance) {
+		super(instance, 1525);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("necrobrick"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tagmod:necrobrick", "inventory"));
+	}
+	/**
+	 * A plain full block with no state properties, so every state is the default one and only
+	 * these constructor settings differ.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("necrobrick");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(9f);
+			func_149715_a(0F);
+			// 255 makes this brick a full light blocker, unlike the fence, stairs, slab and wall,
+			// which use 0.
+			func_149713_g(255); // light opacity
+			func_149647_a(TabTAGMODBlocks.tab);
+		}
+	}
+}

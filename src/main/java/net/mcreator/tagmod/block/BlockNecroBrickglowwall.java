@@ -1,0 +1,76 @@
+package net.mcreator.tagmod.block;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTAGMOD.ModElement.Tag
+public class BlockNecroBrickglowwall extends ElementsTAGMOD.ModElement {
+	/**
+	 * Forge fills this once the block is registered. It is null before that.
+	 */
+	@GameRegistry.ObjectHolder("tagmod:necrobrickglowwall")
+	public static final Block block = null;
+	public BlockNecroBrickglowwall(ElementsTAGMOD instance) {
+		super(instance, 1535);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("necrobrickglowwall"));
+		// This runs after block registration, so block is already set here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model. The location must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("tagmod:necrobrickglowwall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The parent is given a fresh Block of the same material. initElements never registers
+			// it.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("necrobrickglowwall");	
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3F);
+			func_149752_b(50F);
+			func_149715_a(0.7f);
+			func_149713_g(0);
+			func_149647_a(TabTAGMODBlocks.tab);
+		}
+
+		/**
+		 * This replaces the parent's listing with exactly one stack of this block, whatever tab is
+		 * passed.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		@Override
+	    public boolean func_149662_c(IBlockState state)
+	    {
+	        return false;
+	    }
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.tagmod.block;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTAGMOD.ModElement.Tag
+public class BlockRottingWoodFence extends ElementsTAGMOD.ModElement {
+	/**
+	 * Forge fills this in once a block named "rottingwoodfence" is registered under the mod id
+	 * "tagmod". If the registry name below changes without this string, it stays null.
+	 */
+	@GameRegistry.ObjectHolder("tagmod:rottingwoodfence")
+	public static final Block block = null;
+
+	public BlockRottingWoodFence(ElementsTAGMOD instance) {
+		super(instance, 227);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("rottingwoodfence"));
+		// This supplier needs block to be set already. Forge registers blocks before items, and an
+		// earlier call would pass null to ItemBlock.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, taken from the "inventory" variant of the rottingwoodfence
+		// resource.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("tagmod:rottingwoodfence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// BlockFence also needs a map colour, which is taken from the same material.
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+			func_149663_c("rottingwoodfence");
+			func_149672_a(SoundType.field_185848_a);
+			// The block needs an axe of harvest level 1 or higher to be harvested.
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(3f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabTAGMODBlocks.tab);
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Any plant may stand on this fence, on any face.
+		 */
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+			return true;
+		}
+	}
+
+}

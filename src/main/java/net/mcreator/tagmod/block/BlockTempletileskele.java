@@ -1,0 +1,58 @@
+package net.mcreator.tagmod.block;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain full block "tagmod:templetileskele" with an ItemBlock under the same registry name.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class BlockTempletileskele extends ElementsTAGMOD.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the item supplier below reads it.
+	 */
+	@GameRegistry.ObjectHolder("tagmod:templetileskele")
+	public static final Block block = null;
+	public BlockTempletileskele(ElementsTAGMOD instance) {
+		super(instance, 1888);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("templetileskele"));
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; the model path must stay equal to the registry name used above.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("tagmod:templetileskele", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("templetileskele");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(9f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabTAGMODBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.tagmod.item;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODFood;
+import net.mcreator.tagmod.procedure.ProcedurePerditionBreadEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTAGMOD.ModElement.Tag
+public class ItemPerditionBread extends ElementsTAGMOD.ModElement {
+	@GameRegistry.ObjectHolder("tagmod:perditionbread")
+	public static final Item block = null;
+	public ItemPerditionBread(ElementsTAGMOD instance) {
+		super(instance, 1286);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tagmod:perditionbread", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 hunger, modifier 4, not wolf food. 4 * 4 * 2 = 32 saturation, capped at the food
+			// level after eating (at most 20).
+			super(4, 4f, false);
+			func_77655_b("perditionbread");
+			setRegistryName("perditionbread");
+			func_77637_a(TabTAGMODFood.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The inherited handling runs first, so the procedure sees the player after it.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+
+			{
+				// "entity" is the eating player and the only key the procedure is given. The key
+				// name must match what the procedure reads.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedurePerditionBreadEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.tagmod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODFood;
+import net.mcreator.tagmod.procedure.ProcedurePilgrimBrewFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One element per food item. The number passed to super is kept as it stands.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class ItemPilgrimBrew extends ElementsTAGMOD.ModElement {
+	/**
+	 * Forge fills this after registration; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("tagmod:pilgrimbrew")
+	public static final Item block = null;
+	public ItemPilgrimBrew(ElementsTAGMOD instance) {
+		super(instance, 1568);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tagmod:pilgrimbrew", "inventory"));
+	}
+	/**
+	 * 6 hunger, 7 saturation, and false for the last flag.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super((int) 6, (float) 7, (boolean) false);
+			func_77655_b("pilgrimbrew");
+			setRegistryName("pilgrimbrew");
+			// This is the only food here that calls func_77848_i.
+			func_77848_i();
+			func_77637_a(TabTAGMODFood.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 40;
+		}
+
+		/**
+		 * DRINK instead of EAT, unlike the other foods in this package.
+		 */
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		/**
+		 * The parent runs first, so the procedure sees the applied food.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			{
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				// Only "entity" is passed; other keys the procedure reads are null.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedurePilgrimBrewFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.tagmod.procedure;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.item.ItemGoldenShield;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsTAGMOD.ModElement.Tag
+public class ProcedureShieldGold extends ElementsTAGMOD.ModElement {
+	public ProcedureShieldGold(ElementsTAGMOD instance) {
+		super(instance, 1069);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ShieldGold!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Matches by Item only, so the held stack's count, damage and NBT are ignored. Non-living
+		// entities never gain an effect.
+		if ((new ItemStack(ItemGoldenShield.block, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+			// Lasts 10 ticks and shows no particles, so it lapses unless this runs again in time.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (false), (false)));
+			// A 1 in 1000 chance per call, only while matching. The effect lasts 300 ticks.
+			if (Math.random() < 0.001) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 300, (int) 0, (false), (false)));
+			}
+		}
+	}
+}
