@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: a change to an attribute, as items declare it.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final int operation;
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	public int func_111169_c() {
+		return operation;
+	}
+}
