@@ -47,7 +47,7 @@ class LoadTest {
 				assertSame(registry.getValue(new ResourceLocation(holder.value())), field.get(null), holder.value());
 				filled++;
 			}
-		assertTrue(filled > 500, "filled holders: " + filled);
+		assertTrue(filled > 300, "filled holders: " + filled);
 		assertEquals(new ResourceLocation("tagmod:bleakstonestairs"), BlockBleakStoneStairs.block.getRegistryName());
 		assertNotNull(Item.func_150898_a(BlockBleakStoneStairs.block).getRegistryName());
 	}

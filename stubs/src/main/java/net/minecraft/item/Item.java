@@ -66,7 +66,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		if (tab == creativeTab)
+		if (tab == func_77640_w())
 			items.add(new ItemStack(this));
 	}
 

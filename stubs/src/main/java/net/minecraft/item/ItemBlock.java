@@ -22,6 +22,17 @@ public class ItemBlock extends Item {
 	}
 
 	@Override
+	public net.minecraft.creativetab.CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+
+	@Override
+	public void func_150895_a(net.minecraft.creativetab.CreativeTabs tab, net.minecraft.util.NonNullList<ItemStack> items) {
+		if (tab == func_77640_w())
+			field_150939_a.func_149666_a(tab, items);
+	}
+
+	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
 			float hitZ) {
 		ItemStack stack = player.func_184586_b(hand);
