@@ -40,7 +40,7 @@ public class ElementsTAGMOD {
 
 	public ElementsTAGMOD() {
 		for (String name : new String[]{"abstdeath", "abstdeath3", "bandagemanbreathing", "bandagemanweeping", "belltoll", "blightedswamp",
-				"desecratedlands", "eldrichglacier", "forgdeath1", "forgdeath2", "forgdeath3", "forgottenhurt", "forgottenlaugh", "leechbeasthurt",
+				"desecratedlands", "eldrichglacier", "forgdeath1", "forgdeath2", "forgdeath3", "forgottenhurt", "forgottenlaugh", "horndoot", "leechbeasthurt",
 				"leechbeastidle", "leechbestdeath", "perditioncromlech", "perditionforest", "perditionmountains", "perditionruins", "perditionscall",
 				"perditionwastes", "perditionwastes2electricboogaloo", "tallmandeath", "tallmanhurt", "titanroar", "twi1", "twi2", "twi3", "twi4",
 				"twi5", "twi6", "twi7", "twi8", "twi9", "twi10", "twi11", "twi12", "twideath1", "twideath2"}) {

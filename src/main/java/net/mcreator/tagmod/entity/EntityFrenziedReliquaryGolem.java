@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Random;
 
 import net.mcreator.tagmod.ElementsTAGMOD;
-import net.mcreator.tagmod.procedure.ProcedureFrenziedReliquaryGolemEntityDies;
+import net.mcreator.tagmod.procedure.ProcedureFrenziedreliquarydies;
 import net.mcreator.tagmod.procedure.ProcedureReliquaryGolemEntityIsHurt;
 import net.mcreator.tagmod.procedure.ProcedureReliquaryGolemThisEntityKillsAnotherOne;
 import net.minecraft.client.model.ModelBase;
@@ -204,7 +204,7 @@ public class EntityFrenziedReliquaryGolem extends ElementsTAGMOD.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				ProcedureFrenziedReliquaryGolemEntityDies.executeProcedure($_dependencies);
+				ProcedureFrenziedreliquarydies.executeProcedure($_dependencies);
 			}
 		}
 

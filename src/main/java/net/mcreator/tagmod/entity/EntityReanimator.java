@@ -3,7 +3,7 @@ package net.mcreator.tagmod.entity;
 import net.mcreator.tagmod.ElementsTAGMOD;
 import net.mcreator.tagmod.procedure.ProcedureAbstractionPlayerCollidesWithThisEntity;
 import net.mcreator.tagmod.procedure.ProcedureAbstractionThisEntityKillsAnotherOne;
-import net.mcreator.tagmod.procedure.ProcedureBifurcationishurt;
+import net.mcreator.tagmod.procedure.ProcedureBifurcationhurt;
 import net.mcreator.tagmod.procedure.ProcedureBifurcationtick;
 import net.mcreator.tagmod.procedure.ProcedureReanimatorEntityDies;
 import net.minecraft.client.model.ModelBase;
@@ -160,7 +160,7 @@ public class EntityReanimator extends ElementsTAGMOD.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
-			ProcedureBifurcationishurt.executeProcedure($_dependencies);
+			ProcedureBifurcationhurt.executeProcedure($_dependencies);
 			// The hurt procedure has already run, so it fires even for this damage source. That
 			// source then returns false and never reaches the superclass handling.
 			if (source == DamageSource.field_180137_b)

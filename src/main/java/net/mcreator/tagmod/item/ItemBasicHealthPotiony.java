@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.tagmod.ElementsTAGMOD;
 import net.mcreator.tagmod.creativetab.TabTAGMODFood;
-import net.mcreator.tagmod.procedure.ProcedureBasicHealthPotionyFoodEaten;
+import net.mcreator.tagmod.procedure.ProcedureBasicHealthPotionFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -95,7 +95,7 @@ public class ItemBasicHealthPotiony extends ElementsTAGMOD.ModElement {
 				
 				$_dependencies.put("entity", entity);
 				
-				ProcedureBasicHealthPotionyFoodEaten.executeProcedure($_dependencies);
+				ProcedureBasicHealthPotionFoodEaten.executeProcedure($_dependencies);
 				
 			}
 			

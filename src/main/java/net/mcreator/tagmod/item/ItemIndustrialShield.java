@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.mcreator.tagmod.ElementsTAGMOD;
 import net.mcreator.tagmod.creativetab.TabTAGMODWeapons;
-import net.mcreator.tagmod.procedure.ProcedureShieldToolInInventoryTick;
+import net.mcreator.tagmod.procedure.ProcedureShieldIndustry;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -59,7 +59,7 @@ public class ItemIndustrialShield extends ElementsTAGMOD.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureShieldToolInInventoryTick.executeProcedure($_dependencies);
+					ProcedureShieldIndustry.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("industrialshield").setRegistryName("industrialshield")).func_77637_a(TabTAGMODWeapons.tab));

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.mcreator.tagmod.ElementsTAGMOD;
 import net.mcreator.tagmod.creativetab.TabTAGMODWeapons;
-import net.mcreator.tagmod.procedure.ProcedureShieldToolInInventoryTick;
+import net.mcreator.tagmod.procedure.ProcedureShieldIndustrial2;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -20,8 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Mirrors ItemIndustrialShield in material values and tick procedure; only the ids and element
- * number differ.
+ * Mirrors ItemIndustrialShield in material values; its tick runs its own shield procedure. Only the ids
+ * and element number differ otherwise.
  */
 @ElementsTAGMOD.ModElement.Tag
 public class ItemIndustrialShield2 extends ElementsTAGMOD.ModElement {
@@ -59,7 +59,7 @@ public class ItemIndustrialShield2 extends ElementsTAGMOD.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					ProcedureShieldToolInInventoryTick.executeProcedure($_dependencies);
+					ProcedureShieldIndustrial2.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("industrialshield2").setRegistryName("industrialshield2")).func_77637_a(TabTAGMODWeapons.tab));

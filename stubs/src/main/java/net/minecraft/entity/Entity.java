@@ -33,6 +33,7 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 	public int field_71093_bK;
 	public int field_70173_aa;
+	public int field_71088_bW;
 	protected Random field_70146_Z = new Random();
 	private int fire;
 	private boolean noGravity;
@@ -126,6 +127,8 @@ public abstract class Entity {
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
 		field_70173_aa++;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 		if (fire > 0) {
 			if (field_70178_ae)
 				fire = Math.max(fire - 4, 0);
@@ -208,7 +211,7 @@ public abstract class Entity {
 		return !customName.isEmpty();
 	}
 
-	public net.minecraft.util.text.ITextComponent func_145748_c() {
+	public net.minecraft.util.text.ITextComponent func_145748_c_() {
 		return new net.minecraft.util.text.TextComponentString(func_145818_k_() ? customName : getClass().getSimpleName());
 	}
 
@@ -279,11 +282,22 @@ public abstract class Entity {
 	public void func_70100_b_(EntityPlayer player) {
 	}
 
+	public void func_184178_b(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
+	}
+
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
 	}
 
+	/** Moves the entity, at the same place, into the server's world of that dimension. */
 	public Entity changeDimension(int dimension) {
+		World target = func_184102_h().getWorld(dimension);
+		field_70170_p.func_72900_e(this);
+		field_70128_L = false;
+		target.func_72838_d(this);
 		return this;
 	}
 }

@@ -15,6 +15,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
+	protected net.minecraft.entity.ai.EntityMoveHelper field_70765_h = new net.minecraft.entity.ai.EntityMoveHelper(this);
+	protected net.minecraft.pathfinding.PathNavigate field_70699_by;
 	private EntityLivingBase attackTarget;
 	private boolean persistenceRequired;
 	private boolean canPickUpLoot;
@@ -31,6 +33,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+	}
+
+	public net.minecraft.entity.ai.EntityMoveHelper func_70605_aq() {
+		return field_70765_h;
 	}
 
 	public EntityLivingBase func_70638_az() {

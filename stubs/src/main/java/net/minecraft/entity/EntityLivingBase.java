@@ -88,6 +88,14 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
 	public float func_70689_ay() {
 		return aiMoveSpeed;
 	}
@@ -267,6 +275,7 @@ public abstract class EntityLivingBase extends Entity {
 			func_184602_cy();
 			return;
 		}
+		field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, field_184628_bn);
 		if (--field_184628_bn <= 0 && !field_70170_p.field_72995_K)
 			func_71036_o();
 	}

@@ -129,6 +129,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
 	}
 
+	public void onUsingTick(ItemStack stack, EntityLivingBase player, int count) {
+	}
+
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
 	}

@@ -38,9 +38,10 @@ public class ItemTool extends Item {
 		return toolClass == null ? Collections.emptySet() : Collections.singleton(toolClass);
 	}
 
+	/** The material's level for the tool's own class or any class it claims. */
 	@Override
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
-		return getToolClasses(stack).contains(toolClass) ? field_77862_b.func_77996_d() : -1;
+		return toolClass.equals(this.toolClass) || getToolClasses(stack).contains(toolClass) ? field_77862_b.func_77996_d() : -1;
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.server.management.PlayerList;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
@@ -18,10 +17,6 @@ public class MinecraftServer {
 
 	/** The world of a dimension, made on first use. */
 	public WorldServer getWorld(int dimension) {
-		return worlds.computeIfAbsent(dimension, id -> {
-			WorldProvider provider = new WorldProvider();
-			provider.setDimension(id);
-			return new WorldServer(this, provider);
-		});
+		return worlds.computeIfAbsent(dimension, id -> new WorldServer(this, net.minecraftforge.common.DimensionManager.createProviderFor(id)));
 	}
 }

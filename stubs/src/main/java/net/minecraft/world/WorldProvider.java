@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 public class WorldProvider {
 	protected World field_76579_a;
+	protected net.minecraft.world.biome.BiomeProvider field_76578_c = new net.minecraft.world.biome.BiomeProvider();
 	private int dimension;
 
 	public void setDimension(int dimension) {
@@ -15,5 +16,13 @@ public class WorldProvider {
 
 	public final void func_76558_a(World world) {
 		this.field_76579_a = world;
+		func_76572_b();
+	}
+
+	protected void func_76572_b() {
+	}
+
+	public net.minecraft.world.biome.BiomeProvider func_177499_m() {
+		return field_76578_c;
 	}
 }

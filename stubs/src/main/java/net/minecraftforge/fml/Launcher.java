@@ -159,10 +159,10 @@ public class Launcher {
 			}
 			for (Field field : fields) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || field.getType() != registry.getRegistrySuperType())
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value == null) {
+				if (value == null || !field.getType().isInstance(value)) {
 					System.err.println("Unable to lookup " + holder.value() + " for " + field + ".");
 					continue;
 				}

@@ -20,6 +20,10 @@ public interface IBlockState {
 
 	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
+	default java.util.Collection<IProperty<?>> func_177227_a() {
+		return func_177228_b().keySet();
+	}
+
 	default Material func_185904_a() {
 		return func_177230_c().func_149688_o(this);
 	}

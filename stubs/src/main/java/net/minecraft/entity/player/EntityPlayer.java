@@ -46,10 +46,14 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		cooldownTracker.func_185144_a();
 	}
 
+	/** Ticks the inventory, and touches every entity whose box meets the player's. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
+		for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
+			if (entity != this && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(func_174813_aQ().func_186662_g(1.0D)))
+				entity.func_70100_b_(this);
 	}
 
 	@Override

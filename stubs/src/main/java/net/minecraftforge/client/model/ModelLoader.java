@@ -10,6 +10,13 @@ import net.minecraft.item.Item;
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> ITEM_MODELS = new HashMap<>();
 
+	public static void setCustomMeshDefinition(Item item, net.minecraft.client.renderer.ItemMeshDefinition mesh) {
+		ITEM_MODELS.put(item, mesh.func_178113_a(new net.minecraft.item.ItemStack(item)));
+	}
+
+	public static void setCustomStateMapper(net.minecraft.block.Block block, net.minecraft.client.renderer.block.statemap.StateMapperBase mapper) {
+	}
+
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		ITEM_MODELS.put(item, model);
 	}

@@ -12,4 +12,8 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		super(renderManager);
 		this.field_177084_a = item;
 	}
+
+	public net.minecraft.item.ItemStack func_177082_d(T entity) {
+		return new net.minecraft.item.ItemStack(field_177084_a);
+	}
 }

@@ -1,0 +1,120 @@
+package net.mcreator.tagmod.block;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A painting: a wooden decorative block, traded by the painter proxy, that turns to face its
+ * placer. Laid out as BlockSingedMidwall, so it also counts half a bookshelf for enchanting.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class BlockPaintingstrangeriver extends ElementsTAGMOD.ModElement {
+	@GameRegistry.ObjectHolder("tagmod:paintingstrangeriver")
+	public static final Block block = null;
+	public BlockPaintingstrangeriver(ElementsTAGMOD instance) {
+		super(instance, 2030);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("paintingstrangeriver"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("tagmod:paintingstrangeriver", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("paintingstrangeriver");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(2.0F);
+			func_149752_b(3.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			func_149647_a(TabTAGMODBlocks.tab);
+			// NORTH is the facing whenever no placer overrides it.
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[]{FACING});
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		/**
+		 * Must mirror func_176203_a; whatever is stored here is decoded there when the chunk
+		 * loads.
+		 */
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return state.func_177229_b(FACING).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			// Needs a non-null placer; FACING comes from its facing, not from the clicked face.
+			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		}
+		/**
+		 * Half of a bookshelf's contribution, so two of these count as one shelf at an enchanting
+		 * table.
+		 */
+		@Override
+		public float getEnchantPowerBonus(World world, BlockPos pos) {
+			return 0.5F;
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

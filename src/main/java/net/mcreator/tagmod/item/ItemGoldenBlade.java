@@ -1,0 +1,56 @@
+package net.mcreator.tagmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.creativetab.TabTAGMODWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The golden blade held by the mummy guards. A sword in the mod's pickaxe form; like gold, it
+ * wears fast and takes enchantments well.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class ItemGoldenBlade extends ElementsTAGMOD.ModElement {
+	@GameRegistry.ObjectHolder("tagmod:goldenblade")
+	public static final Item block = null;
+
+	public ItemGoldenBlade(ElementsTAGMOD instance) {
+		super(instance, 2941);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 1, 120 uses, efficiency 10, damage 4 and enchantability 22. With the pickaxe base
+		// of 1, attack damage is 5.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GOLDENBLADE", 1, 120, 10f, 4f, 22)) {
+			{
+				// A sword's swing: -2.4 on the base 4.0 leaves 1.6 attacks per second.
+				field_185065_c = -2.4f;
+			}
+
+			// Only the key set is returned, so the stack reports the single tool class "pickaxe".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("goldenblade").setRegistryName("goldenblade").func_77637_a(TabTAGMODWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tagmod:goldenblade", "inventory"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.tagmod.procedure;
+
+import java.util.Collection;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Runs while a player touches a swarm of black flies: the filth they carry makes the player hungry.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class ProcedureBlackFliesPlayerCollidesWithThisEntity extends ElementsTAGMOD.ModElement {
+	public ProcedureBlackFliesPlayerCollidesWithThisEntity(ElementsTAGMOD instance) {
+		super(instance, 3112);
+	}
+
+	/**
+	 * Only "entity" is passed. Without it the call logs to stderr and returns.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BlackFliesPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Added only when absent, so steady contact does not keep resetting the 100 ticks. A
+		// non-living entity is left as it was.
+		if (!new Object() {
+			boolean check() {
+				if (entity instanceof EntityLivingBase) {
+					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+					for (PotionEffect effect : effects) {
+						if (effect.func_188419_a() == MobEffects.field_76438_s)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check()) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 0));
+		}
+	}
+}

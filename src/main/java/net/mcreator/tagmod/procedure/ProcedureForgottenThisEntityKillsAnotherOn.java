@@ -1,0 +1,58 @@
+package net.mcreator.tagmod.procedure;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.entity.EntityForgotten;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/**
+ * Runs when the masked twitcher (EntityTotallynotpyramidhead) kills something: its victim joins
+ * the Forgotten, rising where the killer stands.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class ProcedureForgottenThisEntityKillsAnotherOn extends ElementsTAGMOD.ModElement {
+	public ProcedureForgottenThisEntityKillsAnotherOn(ElementsTAGMOD instance) {
+		super(instance, 3134);
+	}
+
+	/**
+	 * x, y, z and world must all be present, or it logs to stderr and returns before anything
+	 * happens. x, y and z must be boxed Integers.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ForgottenThisEntityKillsAnotherOn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ForgottenThisEntityKillsAnotherOn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ForgottenThisEntityKillsAnotherOn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ForgottenThisEntityKillsAnotherOn!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tagmod:forgottenlaugh")), SoundCategory.NEUTRAL, (float) 1,
+				(float) 1);
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityForgotten.EntityCustom(world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

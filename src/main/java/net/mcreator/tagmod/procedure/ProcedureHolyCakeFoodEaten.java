@@ -1,0 +1,31 @@
+package net.mcreator.tagmod.procedure;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Run when the holy cake is eaten: an instant heal and a regeneration at amplifier 1.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class ProcedureHolyCakeFoodEaten extends ElementsTAGMOD.ModElement {
+	public ProcedureHolyCakeFoodEaten(ElementsTAGMOD instance) {
+		super(instance, 301);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HolyCakeFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Instant health, 1 tick, amplifier 0.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 0));
+		// Regeneration for 200 ticks (10 s), amplifier 1.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 1));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.tagmod.procedure;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Run when the medicine jar is eaten: it clears every active effect, good or bad, then gives a
+ * short regeneration.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class ProcedureMedicineJarFoodEaten extends ElementsTAGMOD.ModElement {
+	public ProcedureMedicineJarFoodEaten(ElementsTAGMOD instance) {
+		super(instance, 42);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MedicineJarFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// func_70674_bp clears all effects first, so the regeneration below stays.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70674_bp();
+		// Regeneration for 100 ticks (5 s), amplifier 0.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+	}
+}

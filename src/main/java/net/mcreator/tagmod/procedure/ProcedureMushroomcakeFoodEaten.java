@@ -1,0 +1,28 @@
+package net.mcreator.tagmod.procedure;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Run when the mushroom cake is eaten: a short regeneration.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class ProcedureMushroomcakeFoodEaten extends ElementsTAGMOD.ModElement {
+	public ProcedureMushroomcakeFoodEaten(ElementsTAGMOD instance) {
+		super(instance, 21);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MushroomcakeFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Regeneration for 100 ticks (5 s), amplifier 0.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+	}
+}

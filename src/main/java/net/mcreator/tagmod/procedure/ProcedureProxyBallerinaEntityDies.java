@@ -1,0 +1,86 @@
+package net.mcreator.tagmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.item.ItemProxieDoll;
+import net.mcreator.tagmod.item.ItemSewingNeedle;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Death procedure for the proxy ballerina, a sewn doll: its thread, its pink dye, and rarely the
+ * sewing needle it holds or a proxy doll. Every roll is independent.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class ProcedureProxyBallerinaEntityDies extends ElementsTAGMOD.ModElement {
+	public ProcedureProxyBallerinaEntityDies(ElementsTAGMOD instance) {
+		super(instance, 2201);
+	}
+
+	/**
+	 * Needs x, y, z and world. A missing key logs to stderr and nothing drops.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ProxyBallerinaEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ProxyBallerinaEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ProxyBallerinaEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ProxyBallerinaEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (Math.random() < 0.6) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.6) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		// Dye damage value 9 is pink.
+		if (Math.random() < 0.3) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(ItemSewingNeedle.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.05) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemProxieDoll.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

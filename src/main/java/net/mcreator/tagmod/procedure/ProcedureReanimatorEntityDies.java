@@ -1,0 +1,89 @@
+package net.mcreator.tagmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.entity.EntityReanimatorBody;
+import net.mcreator.tagmod.item.ItemHeart;
+import net.mcreator.tagmod.item.ItemPerditionFlesh;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Death procedure for the reanimator: flesh and bone, rarely a heart, and one time in ten it falls
+ * back into a reanimator body that a later lightning strike can raise again. Every roll is
+ * independent.
+ */
+@ElementsTAGMOD.ModElement.Tag
+public class ProcedureReanimatorEntityDies extends ElementsTAGMOD.ModElement {
+	public ProcedureReanimatorEntityDies(ElementsTAGMOD instance) {
+		super(instance, 2259);
+	}
+
+	/**
+	 * Needs x, y, z and world. A missing key logs to stderr and nothing drops.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ReanimatorEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ReanimatorEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ReanimatorEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ReanimatorEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (Math.random() < 0.5) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151078_bh, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.5) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151103_aS, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.3) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(ItemPerditionFlesh.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.05) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemHeart.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityReanimatorBody.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.tagmod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.tagmod.ElementsTAGMOD;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsTAGMOD.ModElement.Tag
+public class ProcedureTitanHelmetTickEvent extends ElementsTAGMOD.ModElement {
+	public ProcedureTitanHelmetTickEvent(ElementsTAGMOD instance) {
+		super(instance, 2930);
+	}
+
+	/**
+	 * The titan's helm: night vision, 300 ticks without particles, refreshed on every call.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TitanHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: an AI task the mod builds; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+public class EntityAIWanderAvoidWater extends EntityAIWander {
+	public EntityAIWanderAvoidWater(net.minecraft.entity.EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: an AI task the mod builds; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(net.minecraft.entity.EntityLiving entity, Class<? extends net.minecraft.entity.Entity> watchTarget, float maxDistance) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
