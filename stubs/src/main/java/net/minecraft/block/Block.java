@@ -40,13 +40,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
 	protected boolean field_149783_u;
-	protected boolean field_149789_z = true;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
 	protected int field_149786_r = 255;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected boolean field_149789_tick;
 	private String unlocalizedName = "";
 	private CreativeTabs creativeTab;
 	private final Map<IBlockState, String> harvestTool = new HashMap<>();
@@ -87,10 +85,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 0;
 	}
 
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state;
-	}
-
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 		return state;
 	}
@@ -129,10 +123,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (field_149781_w < hardness * 5)
@@ -149,26 +139,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5;
-	}
-
 	public Block func_149715_a(float light) {
 		this.field_149784_t = (int) (15 * light);
 		return this;
 	}
 
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
-	}
-
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
-		return this;
-	}
-
-	public Block func_149675_a(boolean ticksRandomly) {
-		this.field_149789_tick = ticksRandomly;
 		return this;
 	}
 
@@ -187,10 +164,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Material func_149688_o(IBlockState state) {
 		return field_149764_J;
-	}
-
-	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return field_181083_K;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -302,9 +275,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 	}
 
-	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
-	}
-
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
@@ -317,17 +287,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-	}
-
-	public boolean func_176196_c(World world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c() == net.minecraft.init.Blocks.field_150350_a;
-	}
-
-	public int func_149738_a(World world) {
-		return 10;
-	}
-
-	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos fromPos) {
 	}
 
 	@Override

@@ -3,8 +3,6 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(1f, 1f); // wood
-	public static final SoundType field_185849_b = new SoundType(1f, 1f); // ground
-	public static final SoundType field_185850_c = new SoundType(1f, 1f); // plant
 	public static final SoundType field_185851_d = new SoundType(1f, 1f); // stone
 	public static final SoundType field_185852_e = new SoundType(1f, 1.5f); // metal
 	public static final SoundType field_185853_f = new SoundType(1f, 1f); // glass

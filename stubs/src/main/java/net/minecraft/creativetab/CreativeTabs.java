@@ -11,7 +11,6 @@ import net.minecraft.util.NonNullList;
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
 	private final String tabLabel;
-	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
@@ -23,12 +22,6 @@ public abstract class CreativeTabs {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		if (iconItemStack.func_190926_b())
-			iconItemStack = func_78016_d();
-		return iconItemStack;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -24,7 +24,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public float field_70138_W = 0.6F;
 	public float field_70143_R;
@@ -171,10 +171,6 @@ public abstract class Entity {
 		fire = 0;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}
@@ -195,16 +191,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_96094_a(String name) {
 		this.customName = name;
-	}
-
-	public String func_95999_t() {
-		return customName;
 	}
 
 	public boolean func_145818_k_() {
@@ -227,10 +215,6 @@ public abstract class Entity {
 			ridingEntity.riddenByEntities.remove(this);
 			ridingEntity = null;
 		}
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	public boolean func_184218_aH() {

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -19,7 +18,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected net.minecraft.pathfinding.PathNavigate field_70699_by;
 	private EntityLivingBase attackTarget;
 	private boolean persistenceRequired;
-	private boolean canPickUpLoot;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -43,20 +41,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return attackTarget;
 	}
 
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
-	public void func_98053_h(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
 	}
 
 	public void func_94061_f(boolean noAI) {

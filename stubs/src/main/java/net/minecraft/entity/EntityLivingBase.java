@@ -28,7 +28,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
-	public int field_70725_aQ;
 	public float field_70721_aZ, field_184618_aE, field_184619_aG;
 	public float field_70759_as, field_70761_aq;
 	public float field_191988_bg, field_70702_br;
@@ -222,14 +221,6 @@ public abstract class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> func_184193_aE() {
-		ArrayList<ItemStack> armor = new ArrayList<>();
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
-			if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR)
-				armor.add(func_184582_a(slot));
-		return armor;
-	}
-
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
 	}
@@ -258,14 +249,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	protected void func_184608_ct() {

@@ -40,7 +40,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected boolean field_77789_bW;
 	private String unlocalizedName = "";
 	private CreativeTabs creativeTab;
-	private Item containerItem;
 
 	public static Item func_150898_a(Block block) {
 		Item item = field_179220_a.get(block);
@@ -94,23 +93,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage > 0 && !field_77787_bX;
 	}
 
-	public Item func_77627_a(boolean hasSubtypes) {
-		this.field_77787_bX = hasSubtypes;
-		return this;
-	}
-
 	public Item func_77664_n() {
 		this.field_77789_bW = true;
 		return this;
-	}
-
-	public Item func_77642_a(Item container) {
-		this.containerItem = container;
-		return this;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

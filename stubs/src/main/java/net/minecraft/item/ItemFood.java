@@ -32,10 +32,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
 	public ItemFood func_77848_i() {
 		this.alwaysEdible = true;
 		return this;

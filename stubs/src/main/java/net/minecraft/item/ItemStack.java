@@ -116,14 +116,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190926_b() && b.func_190926_b() || a.func_77969_a(b) && a.stackSize == b.stackSize;
-	}
-
-	public String func_77977_a() {
-		return func_77973_b().func_77658_a();
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + func_77973_b() + "@" + itemDamage;

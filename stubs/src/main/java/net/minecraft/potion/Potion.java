@@ -24,27 +24,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	public boolean func_188408_i() {
-		return beneficial;
-	}
-
-	public Potion func_188413_j() {
-		this.beneficial = true;
-		return this;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public boolean func_76403_b() {
 		return this == MobEffects.field_76432_h || this == MobEffects.field_76433_i;
 	}

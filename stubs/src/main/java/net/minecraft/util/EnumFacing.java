@@ -22,10 +22,6 @@ public enum EnumFacing implements IStringSerializable {
 		return index;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public EnumFacing func_176734_d() {
 		return values()[opposite];
 	}

@@ -18,10 +18,6 @@ public class BossInfoServer extends BossInfo {
 		this.percent = percent;
 	}
 
-	public float func_186738_f() {
-		return percent;
-	}
-
 	public void func_186760_a(EntityPlayerMP player) {
 		players.add(player);
 	}

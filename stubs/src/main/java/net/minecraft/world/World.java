@@ -109,10 +109,6 @@ public abstract class World implements IBlockAccess {
 				+ (int) Math.floor(z));
 	}
 
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
-	}
-
 	public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
 		explosions.add((int) Math.floor(x) + "," + (int) Math.floor(y) + "," + (int) Math.floor(z) + ":" + strength);
 	}
@@ -122,10 +118,6 @@ public abstract class World implements IBlockAccess {
 
 	public long func_72820_D() {
 		return worldTime;
-	}
-
-	public void func_72877_b(long time) {
-		this.worldTime = time;
 	}
 
 	public boolean func_72896_J() {

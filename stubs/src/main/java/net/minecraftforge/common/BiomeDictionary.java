@@ -26,9 +26,8 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type HOT = new Type("HOT"), COLD = new Type("COLD"), DEAD = new Type("DEAD"), MAGICAL = new Type("MAGICAL"),
-				MOUNTAIN = new Type("MOUNTAIN"), PLAINS = new Type("PLAINS"), RARE = new Type("RARE"), SNOWY = new Type("SNOWY"),
-				SPOOKY = new Type("SPOOKY"), WASTELAND = new Type("WASTELAND"), FOREST = new Type("FOREST"), SWAMP = new Type("SWAMP");
+		public static final Type COLD = new Type("COLD"), DEAD = new Type("DEAD"), MAGICAL = new Type("MAGICAL"), MOUNTAIN = new Type("MOUNTAIN"),
+				PLAINS = new Type("PLAINS"), RARE = new Type("RARE"), SNOWY = new Type("SNOWY");
 		private final String name;
 
 		private Type(String name) {

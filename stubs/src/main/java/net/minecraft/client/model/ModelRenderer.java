@@ -9,7 +9,6 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public float field_82906_o, field_82908_p, field_82907_q;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;
 	private int textureOffsetX, textureOffsetY;

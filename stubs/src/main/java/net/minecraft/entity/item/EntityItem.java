@@ -24,16 +24,8 @@ public class EntityItem extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public void func_174869_p() {
-		this.pickupDelay = 0;
 	}
 
 	@Override

@@ -106,19 +106,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		messages.add(message.func_150260_c());
 	}
 
-	public void func_145747_a(ITextComponent message) {
-		messages.add(message.func_150260_c());
-	}
-
 	public void func_71053_j() {
 	}
 
 	public void func_180473_a(BlockPos pos, boolean forced) {
 		this.spawnPoint = pos;
-	}
-
-	public BlockPos func_180470_cg() {
-		return spawnPoint;
 	}
 
 	public boolean func_175151_a(BlockPos pos, net.minecraft.util.EnumFacing facing, ItemStack stack) {

@@ -15,12 +15,4 @@ public class AttributeModifier {
 		this.amount = amount;
 		this.operation = operation;
 	}
-
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public int func_111169_c() {
-		return operation;
-	}
 }

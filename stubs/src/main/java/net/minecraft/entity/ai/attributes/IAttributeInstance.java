@@ -10,14 +10,6 @@ public class IAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public void func_111128_a(double value) {
 		this.baseValue = attribute instanceof RangedAttribute ? ((RangedAttribute) attribute).func_111109_a(value) : value;
 	}

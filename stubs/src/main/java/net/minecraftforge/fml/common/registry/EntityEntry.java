@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: a registered entity kind: its class, name, id, tracking and spawn egg.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.function.Function;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
