@@ -117,6 +117,7 @@ class RangedTest {
 		assertFalse(player.func_184587_cr());
 		assertTrue(projectile(player) instanceof ItemSurrealiumStaff.EntityArrowCustom);
 		assertEquals(1, powder.func_190916_E());
+		assertSame(ItemSurrealiumStaff.block, player.func_184614_ca().func_77973_b());
 
 		Game.tick(world, 5);
 		assertTrue(zombie.func_70644_a(MobEffects.field_188424_y));

@@ -52,7 +52,8 @@ class ToolTest {
 			zombie.func_70107_b(1, 0, 0);
 			world.func_72838_d(zombie);
 			player.func_71059_n(zombie);
-			assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP());
+			// A bare hand's 1, and the pick's attack damage: the pickaxe's 1 and its material's 4.6.
+			assertEquals(zombie.func_110138_aP() - 1.0F - (1.0F + 4.6F), zombie.func_110143_aJ(), 1e-4F);
 			assertEquals(0, zombie.func_70660_b(MobEffects.field_76431_k).func_76458_c());
 			if (zombie.func_70644_a(MobEffects.field_76440_q))
 				blinded = true;

@@ -264,6 +264,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_71036_o() {
+		if (!func_184587_cr())
+			return;
 		ItemStack result = field_184627_bm.func_77973_b().func_77654_b(field_184627_bm, field_70170_p, this);
 		func_184611_a(activeHand, result);
 		func_184602_cy();

@@ -4,9 +4,14 @@ package net.minecraft.item;
 import java.util.Collections;
 import java.util.Set;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -55,6 +60,15 @@ public class ItemTool extends Item {
 		if (!world.field_72995_K && state.func_177230_c().func_176195_g(state, world, pos) != 0)
 			stack.func_77972_a(1, entity);
 		return true;
+	}
+
+	/** In the main hand, a tool adds its attack damage to the holder's. */
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", field_77865_bY, 0));
+		return multimap;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: a player's inventory, food, experience, capabilities and the messages sent to them;
-// its update ticks inventory items and worn armour, and a melee hit calls the held item's hitEntity.
+// its update ticks inventory items and worn armour, and a melee hit deals the attack damage with the held item's modifiers and calls its hitEntity.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
@@ -121,6 +122,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_71059_n(Entity target) {
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		ItemStack held = func_184614_ca();
+		if (!held.func_190926_b())
+			for (AttributeModifier modifier : held.func_77973_b().func_111205_h(EntityEquipmentSlot.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+				damage += modifier.func_111164_d();
 		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof EntityLivingBase && !held.func_190926_b())
 			held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
 	}

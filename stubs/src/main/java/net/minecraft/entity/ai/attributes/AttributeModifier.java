@@ -15,4 +15,8 @@ public class AttributeModifier {
 		this.amount = amount;
 		this.operation = operation;
 	}
+
+	public double func_111164_d() {
+		return amount;
+	}
 }
