@@ -19,7 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 3: both loot tables are registered, and their JSON parses and names registered items. */
+/** Job 3: both loot tables are registered, and their JSON parses, names each pool and names registered items. */
 class LootTableTest {
 	@ParameterizedTest
 	@ValueSource(strings = {"abandonedmisc", "medicineloot"})
@@ -30,11 +30,14 @@ class LootTableTest {
 			assertNotNull(in, name);
 			JsonObject table = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			assertFalse(table.getAsJsonArray("pools").isEmpty());
-			for (JsonElement pool : table.getAsJsonArray("pools"))
+			for (JsonElement pool : table.getAsJsonArray("pools")) {
+				// Forge refuses a mod's table with a pool that has no name.
+				assertTrue(pool.getAsJsonObject().has("name"), name);
 				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
 					String item = entry.getAsJsonObject().get("name").getAsString();
 					assertTrue(Launcher.ITEMS.containsKey(new ResourceLocation(item)), item);
 				}
+			}
 		}
 	}
 }

@@ -138,6 +138,31 @@ class MobTest {
 	}
 
 	@Test
+	void bothBlackFlySwarmsGiveAPlayerTheyTouchHunger() {
+		for (String name : new String[] {"blackflies", "blackfliesnaturalspawn"}) {
+			EntityPlayerMP player = Game.player();
+			WorldServer world = (WorldServer) player.field_70170_p;
+			spawn(world, name).func_70012_b(0, 0, 0, 0, 0);
+			Game.tick(world, 1);
+			assertTrue(player.func_70644_a(MobEffects.field_76438_s), name);
+		}
+	}
+
+	@Test
+	void theTwitcherPlaysItsOwnSoundsWhileIdleAndWhenHurt() {
+		Game.mod();
+		WorldServer world = Game.world();
+		EntityLiving twitcher = spawn(world, "forgottentwitcher");
+		for (int i = 0; i < 30000 && world.playedSounds.isEmpty(); i++)
+			Game.tick(world, 1);
+		assertTrue(world.playedSounds.get(0).startsWith("tagmod:twi"), world.playedSounds.toString());
+		world.playedSounds.clear();
+		for (int i = 0; i < 100 && world.playedSounds.isEmpty(); i++)
+			twitcher.func_70097_a(DamageSource.field_76377_j, 0F);
+		assertTrue(world.playedSounds.get(0).startsWith("tagmod:twi"), world.playedSounds.toString());
+	}
+
+	@Test
 	void theForgottenLordWakesOnceAndSummonsItsCourtOnlyWhileLevitating() {
 		Game.mod();
 		WorldServer world = Game.world();

@@ -35,10 +35,12 @@ class PerditionTest {
 				assertSame(WorldPerdition.portal, world.func_180495_p(new BlockPos(w, 61 + h, 0)).func_177230_c());
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 
+		Launcher.SERVER.getWorld(WorldPerdition.DIMID).func_175656_a(new BlockPos(0, 40, 0), BlockEldrichObsidian.block.func_176223_P());
 		player.func_70012_b(0.5, 61, 0.5, 0, 0);
 		Game.tick(world, 1);
 		assertEquals(WorldPerdition.DIMID, player.field_71093_bK);
 		World perdition = player.field_70170_p;
+		assertEquals(41, player.field_70163_u, 1e-9, "the player lands on the ground at his own x and z");
 		assertTrue(perdition.field_73011_w.func_177499_m().func_76932_a().contains(BiomePerditionWastes.biome));
 		perdition.func_180501_a(new BlockPos(0, 61, 0), WorldPerdition.portal.func_176223_P(), 2);
 		Game.tick((WorldServer) perdition, 5);

@@ -33,6 +33,7 @@ import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.Launcher;
 
 /** Job 10: hits, in-hand and in-inventory ticks run their procedures; tools mine. */
 class ToolTest {
@@ -152,5 +153,21 @@ class ToolTest {
 		Game.tick(field, 1);
 		assertTrue(reaper.func_70644_a(PotionPoisonResistance.potion));
 		assertEquals(1, reaper.func_70660_b(MobEffects.field_76422_e).func_76458_c());
+	}
+
+	@Test
+	void everyShieldGivesResistanceFromTheOffHandOnly() {
+		List<Item> shields = Launcher.ITEMS.getValuesCollection().stream().filter(item -> item.getRegistryName().toString().contains("shield")).collect(Collectors.toList());
+		assertEquals(13, shields.size());
+		for (Item shield : shields) {
+			EntityPlayerMP player = Game.player();
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(shield));
+			Game.tick((WorldServer) player.field_70170_p, 1);
+			assertFalse(player.func_70644_a(MobEffects.field_76429_m), shield.toString());
+			player.func_184611_a(EnumHand.OFF_HAND, player.func_184614_ca());
+			player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+			Game.tick((WorldServer) player.field_70170_p, 1);
+			assertTrue(player.func_70644_a(MobEffects.field_76429_m), shield.toString());
+		}
 	}
 }

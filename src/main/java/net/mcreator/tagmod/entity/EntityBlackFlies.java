@@ -1,8 +1,10 @@
 package net.mcreator.tagmod.entity;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.tagmod.ElementsTAGMOD;
+import net.mcreator.tagmod.procedure.ProcedureBlackFliesPlayerCollidesWithThisEntity;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -34,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * The black flies: the swarm that the malformed titan, the forgotten lord and dying forgotten let
  * loose. It is the natural swarm (EntityBlackfliesnaturalspawn) without the natural spawn entry:
- * it only comes from those procedures.
+ * it only comes from those procedures. A player it touches runs the black flies collision procedure.
  */
 @ElementsTAGMOD.ModElement.Tag
 public class EntityBlackFlies extends ElementsTAGMOD.ModElement {
@@ -174,6 +176,20 @@ public class EntityBlackFlies extends ElementsTAGMOD.ModElement {
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// Only the colliding player goes to the procedure.
+				$_dependencies.put("entity", entity);
+				ProcedureBlackFliesPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

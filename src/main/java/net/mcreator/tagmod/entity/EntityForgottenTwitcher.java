@@ -4,6 +4,8 @@ import java.util.HashMap;
 
 import net.mcreator.tagmod.ElementsTAGMOD;
 import net.mcreator.tagmod.procedure.ProcedureTwitcherdies;
+import net.mcreator.tagmod.procedure.ProcedureTwitcherhurt;
+import net.mcreator.tagmod.procedure.ProcedureTwitcheridletick;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -32,8 +34,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The forgotten twitcher: a fast, leaping forgotten. Its death runs the twitcher death procedure,
- * which plays the twideath sounds and rolls the drops. No biome lists it, so it has no natural
+ * The forgotten twitcher: a fast, leaping forgotten. Its ticks and hits run the twitcher idle and
+ * hurt procedures, which play its sounds; its death runs the twitcher death procedure, which plays
+ * the twideath sounds and rolls the drops. No biome lists it, so it has no natural
  * spawn entry.
  */
 @ElementsTAGMOD.ModElement.Tag
@@ -130,6 +133,22 @@ public class EntityForgottenTwitcher extends ElementsTAGMOD.ModElement {
 		}
 
 		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureTwitcherhurt.executeProcedure($_dependencies);
+			}
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
@@ -142,6 +161,22 @@ public class EntityForgottenTwitcher extends ElementsTAGMOD.ModElement {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureTwitcherdies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				ProcedureTwitcheridletick.executeProcedure($_dependencies);
 			}
 		}
 

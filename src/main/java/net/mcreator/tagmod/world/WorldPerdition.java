@@ -136,8 +136,9 @@ public class WorldPerdition extends ElementsTAGMOD.ModElement {
 		}
 
 		/**
-		 * An entity in the portal goes to Perdition, or from Perdition back to the overworld. It
-		 * must leave the portal for a while before it can go again.
+		 * An entity in the portal goes to Perdition, or from Perdition back to the overworld, where
+		 * it lands on the highest solid block at its own x and z; nothing is built there. It must
+		 * leave the portal for a while before it can go again.
 		 */
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
@@ -148,7 +149,10 @@ public class WorldPerdition extends ElementsTAGMOD.ModElement {
 				return;
 			}
 			entity.field_71088_bW = 10;
-			entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID);
+			entity.changeDimension(entity.field_71093_bK == DIMID ? 0 : DIMID, (target, moved, yaw) -> {
+				BlockPos top = target.func_175672_r(new BlockPos(moved.field_70165_t, moved.field_70163_u, moved.field_70161_v));
+				moved.func_70012_b(moved.field_70165_t, top.func_177956_o(), moved.field_70161_v, yaw, moved.field_70125_A);
+			});
 		}
 
 		@Override

@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -282,6 +283,13 @@ public abstract class Entity {
 		field_70170_p.func_72900_e(this);
 		field_70128_L = false;
 		target.func_72838_d(this);
+		return this;
+	}
+
+	/** Moves the entity into the server's world of that dimension, where the teleporter places it. */
+	public Entity changeDimension(int dimension, ITeleporter teleporter) {
+		changeDimension(dimension);
+		teleporter.placeEntity(field_70170_p, this, field_70177_z);
 		return this;
 	}
 }

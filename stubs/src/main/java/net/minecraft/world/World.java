@@ -49,6 +49,16 @@ public abstract class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
+	/** The place above the highest block of the column that is neither air nor passable; the column's bottom if there is none. */
+	public BlockPos func_175672_r(BlockPos pos) {
+		for (int y = 255; y >= 0; y--) {
+			BlockPos at = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+			if (!func_175623_d(at) && !func_180495_p(at).func_177230_c().func_176205_b(this, at))
+				return at.func_177984_a();
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		IBlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
