@@ -39,11 +39,10 @@ public class ElementsTAGMOD {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsTAGMOD() {
-		for (String name : new String[]{"abstdeath", "abstdeath3", "bandagemanbreathing", "bandagemanweeping", "belltoll", "blightedswamp",
-				"desecratedlands", "eldrichglacier", "forgdeath1", "forgdeath2", "forgdeath3", "forgottenhurt", "forgottenlaugh", "horndoot", "leechbeasthurt",
-				"leechbeastidle", "leechbestdeath", "perditioncromlech", "perditionforest", "perditionmountains", "perditionruins", "perditionscall",
-				"perditionwastes", "perditionwastes2electricboogaloo", "tallmandeath", "tallmanhurt", "titanroar", "twi1", "twi2", "twi3", "twi4",
-				"twi5", "twi6", "twi7", "twi8", "twi9", "twi10", "twi11", "twi12", "twideath1", "twideath2"}) {
+		for (String name : new String[]{"abstdeath", "abstdeath3", "bandagemanbreathing", "bandagemanweeping", "belltoll", "forgdeath1", "forgdeath2",
+				"forgdeath3", "forgottenhurt", "forgottenlaugh", "horndoot", "leechbeasthurt", "leechbeastidle", "leechbestdeath", "perditionscall", "tallmandeath",
+				"tallmanhurt", "titanroar", "twi1", "twi2", "twi3", "twi4", "twi5", "twi6", "twi7", "twi8", "twi9", "twi10", "twi11", "twi12", "twideath1",
+				"twideath2"}) {
 			ResourceLocation location = new ResourceLocation("tagmod", name);
 			sounds.put(location, new SoundEvent(location));
 		}

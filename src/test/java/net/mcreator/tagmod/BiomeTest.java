@@ -7,13 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tagmod.block.BlockAbstractsludge;
 import net.mcreator.tagmod.block.BlockPerditionStone;
 import net.mcreator.tagmod.block.BlockSludge;
+import net.mcreator.tagmod.entity.EntityCultistKnight;
 import net.mcreator.tagmod.entity.EntityForgotten;
+import net.mcreator.tagmod.entity.EntityFungalZombie;
+import net.mcreator.tagmod.entity.EntityLeechRider;
+import net.mcreator.tagmod.entity.EntityLeechface;
+import net.mcreator.tagmod.entity.EntityMaggotMob;
+import net.mcreator.tagmod.entity.EntitySwampCultist;
 import net.mcreator.tagmod.entity.EntityTentacle;
 import net.mcreator.tagmod.entity.EntityZombieKnight;
 import net.mcreator.tagmod.world.biome.BiomeDesecratedLands;
@@ -31,12 +38,12 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 14: the ten biomes register with their types, blocks, spawns and trees. */
+/** Job 14: the eleven biomes register with their types, blocks, spawns and trees. */
 class BiomeTest {
 	@Test
-	void theTenBiomesAreRegisteredAndTheOverworldOnesJoinTheirClimates() {
+	void theElevenBiomesAreRegisteredAndTheOverworldOnesJoinTheirClimates() {
 		Game.mod();
-		for (String name : Arrays.asList("desecratedlands", "eldrichglacier", "industrialwastes", "primevalmountain", "perditioncromlech",
+		for (String name : Arrays.asList("blightedswamp", "desecratedlands", "eldrichglacier", "industrialwastes", "primevalmountain", "perditioncromlech",
 				"perditionforest", "perditionruins", "perditionwastes", "perditionwastes2electricboogaloo", "perditionmountains"))
 			assertSame(Launcher.BIOMES.getValue(new ResourceLocation("tagmod", name)), Biome.field_185377_q.func_82594_a(new ResourceLocation("tagmod", name)), name);
 		assertTrue(BiomeDictionary.getTypes(BiomePrimevalMountain.biome).containsAll(
@@ -59,6 +66,9 @@ class BiomeTest {
 		assertTrue(spawns(BiomeEldrichGlacier.biome, EntityTentacle.EntityCustom.class));
 		assertTrue(spawns(BiomeDesecratedLands.biome, EntityZombieKnight.EntityCustom.class));
 		assertTrue(spawns(BiomePerditionRuins.biome, EntityForgotten.EntityCustom.class));
+		assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation("tagmod:blightedswamp")).func_76747_a(EnumCreatureType.MONSTER).stream().map(entry -> entry.field_76300_b).collect(Collectors.toList())
+				.containsAll(Arrays.asList(EntityFungalZombie.EntityCustom.class, EntityMaggotMob.EntityCustom.class, EntityLeechRider.EntityCustom.class,
+						EntityLeechface.EntityCustom.class, EntityCultistKnight.EntityCustom.class, EntitySwampCultist.EntityCustom.class)));
 		assertInstanceOf(WorldGenMegaPineTree.class, primeval.func_150567_a(new Random()));
 		assertFalse(wastes.func_150567_a(new Random()) instanceof WorldGenMegaPineTree);
 	}

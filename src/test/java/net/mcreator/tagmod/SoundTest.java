@@ -1,7 +1,7 @@
 package net.mcreator.tagmod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ class SoundTest {
 	@Test
 	void everyModSoundIsRegisteredAndFoundByName() {
 		Game.mod();
-		assertTrue(ElementsTAGMOD.sounds.size() >= 40);
+		assertEquals(32, ElementsTAGMOD.sounds.size());
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : ElementsTAGMOD.sounds.entrySet()) {
 			assertSame(sound.getValue(), Launcher.SOUND_EVENTS.getValue(sound.getKey()));
 			assertSame(sound.getValue(), SoundEvent.field_187505_a.func_82594_a(sound.getKey()));

@@ -27,7 +27,8 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		public static final Type COLD = new Type("COLD"), DEAD = new Type("DEAD"), MAGICAL = new Type("MAGICAL"), MOUNTAIN = new Type("MOUNTAIN"),
-				PLAINS = new Type("PLAINS"), RARE = new Type("RARE"), SNOWY = new Type("SNOWY");
+				PLAINS = new Type("PLAINS"), RARE = new Type("RARE"), SNOWY = new Type("SNOWY"),
+				SWAMP = new Type("SWAMP");
 		private final String name;
 
 		private Type(String name) {

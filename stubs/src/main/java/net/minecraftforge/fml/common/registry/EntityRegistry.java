@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: adds spawn entries to biomes' spawn lists; a biome looked up under a name that nothing registered is null and gets none.
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: adds spawn entries to each given biome's spawn list; a null biome (a name that nothing registered) fails, as in the host.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.EntityLiving;
@@ -9,7 +9,6 @@ public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {
 		for (Biome biome : biomes)
-			if (biome != null)
-				biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
 	}
 }
