@@ -194,12 +194,12 @@ public class EntityBandageMan2 extends ElementsTAGMOD.ModElement {
             this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
             this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
-            // These assignments replace the 0.1745 tilt set in the constructor with the current
-            // look angles on every call.
-            this.head_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.headwear_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.headwear_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+            // These assignments keep the 0.1745 tilt set in the constructor on every call. The
+            // look angles come from the parent parts.
+            this.head_r1.field_78796_g = 0.0F;
+            this.head_r1.field_78795_f = 0.1745F;
+            this.headwear_r1.field_78796_g = 0.0F;
+            this.headwear_r1.field_78795_f = 0.1745F;
         }
 
     }
