@@ -35,6 +35,7 @@ import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -92,7 +93,12 @@ public class EntityCultist extends ElementsTAGMOD.ModElement {
 				}
 			};
 			// This layer draws whatever item the cultist holds.
-			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender) {
+				@Override
+				protected void func_191361_a(EnumHandSide side) {
+					((ModelVillager) customRender.func_177087_b()).field_78190_c.func_78794_c(0.0625F);
+				}
+			});
 			return customRender;
 		});
 		// The overridden method below supplies the ItemEldritchBlast stack to draw, in place of

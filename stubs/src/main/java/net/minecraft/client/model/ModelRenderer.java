@@ -65,4 +65,7 @@ public class ModelRenderer {
 
 	public void func_78785_a(float scale) {
 	}
+
+	public void func_78794_c(float scale) {
+	}
 }

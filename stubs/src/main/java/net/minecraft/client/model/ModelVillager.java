@@ -2,6 +2,8 @@
 package net.minecraft.client.model;
 
 public class ModelVillager extends ModelBase {
+	public ModelRenderer field_78190_c = new ModelRenderer(this);
+
 	public ModelVillager(float scale) {
 	}
 }

@@ -18,6 +18,10 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 		this.field_76989_e = shadowSize;
 	}
 
+	public ModelBase func_177087_b() {
+		return field_77045_g;
+	}
+
 	public boolean func_177094_a(LayerRenderer<?> layer) {
 		return field_177097_h.add(layer);
 	}

@@ -3,8 +3,12 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.EnumHandSide;
 
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 	public LayerHeldItem(RenderLiving<?> renderer) {
+	}
+
+	protected void func_191361_a(EnumHandSide side) {
 	}
 }
