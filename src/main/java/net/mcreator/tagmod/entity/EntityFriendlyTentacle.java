@@ -50,11 +50,10 @@ public class EntityFriendlyTentacle extends ElementsTAGMOD.ModElement {
 
 	@Override
 	public void initElements() {
-		// tracker(10, 3, true) keeps the entity synced only to clients within 10 blocks, every 3
-		// ticks. The zombie below uses 64, so this mob can stop updating for a player at fairly
-		// close range.
+		// tracker(64, 3, true) keeps the entity synced to clients within 64 blocks, every 3
+		// ticks, the range the other mobs use.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("tagmod", "friendlytentacle"), ENTITYID).name("friendlytentacle").tracker(10, 3, true).build());
+				.id(new ResourceLocation("tagmod", "friendlytentacle"), ENTITYID).name("friendlytentacle").tracker(64, 3, true).build());
 	}
 
 	@Override
