@@ -28,6 +28,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -87,7 +88,12 @@ public class EntityVillageDoctor extends ElementsTAGMOD.ModElement {
             };
             // Held items are drawn through this extra layer. Without it the held stack would not
             // show.
-            customRender.func_177094_a(new LayerHeldItem(customRender));
+            customRender.func_177094_a(new LayerHeldItem(customRender) {
+                @Override
+                protected void func_191361_a(EnumHandSide side) {
+                    ((ModelVillager) customRender.func_177087_b()).field_78190_c.func_78794_c(0.0625F);
+                }
+            });
 
             return customRender;
         });
