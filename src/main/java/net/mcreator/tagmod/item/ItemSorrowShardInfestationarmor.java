@@ -47,13 +47,18 @@ public class ItemSorrowShardInfestationarmor extends ElementsTAGMOD.ModElement {
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")), 0);
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped is made on every call, so the three flags copied from the wearer
-				// below are its only live state. Only the listed part is swapped for a crystal
-				// part; the rest keep the default biped parts.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modelcrystalarmor().body;
+				// One biped is made on the first call and kept; the three flags copied from the
+				// wearer below are refreshed on every call. Only the listed part is swapped for a
+				// crystal part; the rest keep the default biped parts.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modelcrystalarmor().body;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -68,13 +73,18 @@ public class ItemSorrowShardInfestationarmor extends ElementsTAGMOD.ModElement {
 		}.func_77655_b("sorrowshardinfestationarmorbody").setRegistryName("sorrowshardinfestationarmorbody").func_77637_a(TabTAGMODArmors.tab));
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each leg comes from a separate crystal model instance, so the two legs share no
-				// state.
-				armorModel.field_178722_k = new Modelcrystalarmor().left_leg;
-				armorModel.field_178721_j = new Modelcrystalarmor().right_leg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each leg comes from a separate crystal model instance, so the two legs share no
+					// state.
+					armorModel.field_178722_k = new Modelcrystalarmor().left_leg;
+					armorModel.field_178721_j = new Modelcrystalarmor().right_leg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
