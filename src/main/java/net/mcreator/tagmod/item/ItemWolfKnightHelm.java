@@ -55,13 +55,18 @@ public class ItemWolfKnightHelm extends ElementsTAGMOD.ModElement {
 		// material created above.
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped and a new ModelWolfknight are built on every render call, so nothing
-				// is shared between wearers. Only the head is replaced; the other parts stay
+				// One biped and one ModelWolfknight are built on first use and shared between
+				// wearers. Only the head is replaced; the other parts stay
 				// vanilla.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelWolfknight().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelWolfknight().head;
+				}
 				// Copies the wearer's sneak, riding and child flags so the swapped-in head poses
 				// and scales like the vanilla one.
 				armorModel.field_78117_n = living.func_70093_af();
