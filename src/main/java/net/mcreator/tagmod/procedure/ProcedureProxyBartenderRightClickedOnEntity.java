@@ -70,10 +70,12 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// Only the main hand is checked, and a non-living entity is compared as an empty stack, so
-		// it always gets chat. Items are compared by identity only, so the 0 passed on the right
-		// is never checked against the held stack.
+		// it always gets chat. Items are compared by identity and the held stack must also have
+		// metadata 0, matching the stack removed below.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77960_j() == 0) {
 			// Every test draws a fresh number, so branch order sets the odds: absinthe 10%,
 			// mushroom wine 18%, reserve 7.2%, fine 12.96%, cheap 15.55%, mead 10.89%,
 			// Items.field_151117_aB 7.62%, mystery brew 1.78%, and ale takes the remaining 16%.
