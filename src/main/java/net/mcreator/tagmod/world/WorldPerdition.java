@@ -69,6 +69,11 @@ public class WorldPerdition extends ElementsTAGMOD.ModElement {
 		protected void func_76572_b() {
 			this.field_76578_c = new BiomeProviderCustom();
 		}
+
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
+		}
 	}
 
 	public static class BiomeProviderCustom extends BiomeProvider {

@@ -22,6 +22,10 @@ public class WorldProvider {
 	protected void func_76572_b() {
 	}
 
+	public DimensionType func_186058_p() {
+		return net.minecraftforge.common.DimensionManager.getProviderType(dimension);
+	}
+
 	public net.minecraft.world.biome.BiomeProvider func_177499_m() {
 		return field_76578_c;
 	}
