@@ -100,7 +100,11 @@ public class BlockBurntMidWall extends ElementsTAGMOD.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// This is the reverse of the meta method below: meta is read back as an EnumFacing
 			// index.
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override

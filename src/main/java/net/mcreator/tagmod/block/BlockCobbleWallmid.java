@@ -94,7 +94,11 @@ public class BlockCobbleWallmid extends ElementsTAGMOD.ModElement {
 			// Reads back the index written on line 366. For example, NORTH is written as 2 and
 			// read as NORTH. Only 2 to 5 are written, because FACING holds horizontal facings
 			// only.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override

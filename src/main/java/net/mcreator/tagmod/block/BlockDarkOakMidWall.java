@@ -92,7 +92,11 @@ public class BlockDarkOakMidWall extends ElementsTAGMOD.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Reads back the index written on line 473. For example, EAST is written as 5 and read
 			// as EAST. Only 2 to 5 are written, because FACING is horizontal.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override

@@ -95,7 +95,11 @@ public class BlockOakMidWall extends ElementsTAGMOD.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// This must stay the inverse of func_176201_c: the number written there is the number
 			// read here.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override

@@ -130,7 +130,11 @@ public class BlockPertorch extends ElementsTAGMOD.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Meta is read as a facing index. It must stay in step with the state-to-meta method
 			// below, or saved blocks reload facing another way.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override

@@ -129,7 +129,11 @@ public class BlockPertorchwall extends ElementsTAGMOD.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Reads meta as a facing index. It has to match the numbering the state-to-meta method
 			// writes, or a reloaded block changes facing.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override

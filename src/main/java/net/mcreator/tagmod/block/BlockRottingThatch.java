@@ -92,7 +92,11 @@ public class BlockRottingThatch extends ElementsTAGMOD.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Meta is taken as a facing index, matching what the method below writes, so facing
 			// survives save and load.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override

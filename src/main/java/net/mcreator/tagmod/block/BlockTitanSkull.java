@@ -100,7 +100,11 @@ public class BlockTitanSkull extends ElementsTAGMOD.ModElement {
 		 * blocks reload with the same facing.
 		 */
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		public int func_176201_c(IBlockState state) {

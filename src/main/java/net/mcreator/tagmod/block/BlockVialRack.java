@@ -119,7 +119,11 @@ public class BlockVialRack extends ElementsTAGMOD.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Must stay the inverse of the meta override below, or the facing is lost when the
 			// block is saved and reloaded.
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
