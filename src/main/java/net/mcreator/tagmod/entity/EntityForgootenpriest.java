@@ -20,6 +20,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -60,7 +61,12 @@ public class EntityForgootenpriest extends ElementsTAGMOD.ModElement {
 					return new ResourceLocation("tagmod:textures/forgottenpriest.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender) {
+				@Override
+				protected void func_191361_a(EnumHandSide side) {
+					((ModelVillager) customRender.func_177087_b()).field_78190_c.func_78794_c(0.0625F);
+				}
+			});
 			return customRender;
 		});
 	}
