@@ -42,11 +42,11 @@ public class EntityTentacle extends ElementsTAGMOD.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tracker settings are a range of 10, an update every 3 ticks, and velocity updates sent.
+		// Tracker settings are a range of 64, an update every 3 ticks, and velocity updates sent.
 		// The name "tentacle" and the "tagmod" id must stay in step with the texture and language
 		// keys.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("tagmod", "tentacle"), ENTITYID).name("tentacle").tracker(10, 3, true)
+				.id(new ResourceLocation("tagmod", "tentacle"), ENTITYID).name("tentacle").tracker(64, 3, true)
 				.egg(-13221589, -14208225).build());
 	}
 

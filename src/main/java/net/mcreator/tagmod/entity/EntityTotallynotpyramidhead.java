@@ -61,7 +61,7 @@ public class EntityTotallynotpyramidhead extends ElementsTAGMOD.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("tagmod", "totallynotpyramidhead"), ENTITYID).name("totallynotpyramidhead").tracker(10, 3, true)
+				.id(new ResourceLocation("tagmod", "totallynotpyramidhead"), ENTITYID).name("totallynotpyramidhead").tracker(64, 3, true)
 				.build());
 	}
 
