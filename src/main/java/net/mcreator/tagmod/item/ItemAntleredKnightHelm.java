@@ -49,11 +49,16 @@ public class ItemAntleredKnightHelm extends ElementsTAGMOD.ModElement {
 				new int[]{2, 5, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// Only the head of a fresh biped is replaced. Pose flags are copied from the
+				// Only the head of the kept biped is replaced. Pose flags are copied from the
 				// wearer so the helmet follows its stance.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelWolfknight().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelWolfknight().head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -52,15 +52,20 @@ public class ItemAntleredOpenHelm extends ElementsTAGMOD.ModElement {
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 							ModelBiped _default) {
-						// A fresh biped is made on every call, so the wearer's flags below must be
-						// copied onto it each time or it renders with defaults.
-						ModelBiped armorModel = new ModelBiped();
+						// The biped is made on the first call and kept, so the wearer's flags below must be
+						// copied onto it each time or it renders with the last wearer's.
 						// Only the head part is swapped in; this helmet carries no body, arm or
 						// leg geometry.
-						armorModel.field_78116_c = new ModelWolfknight().head;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_78116_c = new ModelWolfknight().head;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -62,14 +62,19 @@ public class ItemAntleredcrusaderhelm extends ElementsTAGMOD.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 				
 				@SideOnly(Side.CLIENT)
+				private ModelBiped armorModel;
+
+				@SideOnly(Side.CLIENT)
 				@Override
 				public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 					
-					// A fresh biped is built on every call. Only the three values copied from the
-					// wearer carry its state, and every other part keeps its defaults.
-					ModelBiped armorModel = new ModelBiped();
+					// The biped is built on the first call and kept. The three values copied from the
+					// wearer are refreshed on every call, and every other part keeps its defaults.
 					// Only the head part is replaced; the rest stay as a plain biped.
-					armorModel.field_78116_c = new ModelWolfknight().head;
+					if (armorModel == null) {
+						armorModel = new ModelBiped();
+						armorModel.field_78116_c = new ModelWolfknight().head;
+					}
 					armorModel.field_78117_n = living.func_70093_af();
 					armorModel.field_78093_q = living.func_184218_aH();
 					armorModel.field_78091_s = living.func_70631_g_();

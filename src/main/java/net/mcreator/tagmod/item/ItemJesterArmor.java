@@ -59,14 +59,19 @@ public class ItemJesterArmor extends ElementsTAGMOD.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A new biped and a whole Modeljester are built on every call, and only the
-				// jester's head part is used.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemJesterArmor.Modeljester().head;
-				// The model is new each call, so its state is copied from entityLiving every time.
+				// A biped and a whole Modeljester are built on the first call and kept, and only
+				// the jester's head part is used.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemJesterArmor.Modeljester().head;
+				}
+				// The model is kept, so its state is copied from entityLiving every time.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

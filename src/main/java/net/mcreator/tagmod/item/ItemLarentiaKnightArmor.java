@@ -60,13 +60,18 @@ public class ItemLarentiaKnightArmor extends ElementsTAGMOD.ModElement {
 		// using the material built above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped and helmet model are built on every call, so no pose state is shared
-				// between wearers.
-				ModelBiped armorModel = new ModelBiped();
+				// A biped and helmet model are built on the first call and kept; the pose state below
+				// is copied from the wearer on every call.
 				// Only the head part is replaced; the other biped parts keep their defaults.
-				armorModel.field_78116_c = new ModelWolfknight().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelWolfknight().head;
+				}
 				// Copies the wearer's sneaking, riding and child state, so the helmet takes the
 				// same pose as the body it sits on.
 				armorModel.field_78117_n = living.func_70093_af();

@@ -42,13 +42,18 @@ public class ItemPharaohMask extends ElementsTAGMOD.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHARAOHMASK", "tagmod:pharaohcathelm_", 25, new int[]{2, 5, 6, 5}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new ModelBiped is built on every call and only one part is replaced with the
-				// cat Head. The wearer's state is copied on so the head renders for the current
+				// One ModelBiped is built on the first call and kept, and only one part is replaced
+				// with the cat Head. The wearer's state is copied on so the head renders for the current
 				// entity.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelCatHelmet().Head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelCatHelmet().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -61,14 +61,18 @@ public class ItemProxyhead extends ElementsTAGMOD.ModElement {
 		// runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped and a new Modelproxy are built on every call, so no pose state is
-				// shared between wearers.
-				ModelBiped armorModel = new ModelBiped();
-
+				// A biped and a Modelproxy are built on the first call and kept; the pose state
+				// below is copied from the wearer on every call.
 				// Only the head part is replaced; every other part stays as a plain biped has it.
-				armorModel.field_78116_c = new Modelproxy().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelproxy().head;
+				}
 				// These flags come from the wearer, so they must be set on each call rather than
 				// cached.
 				armorModel.field_78117_n = living.func_70093_af();

@@ -46,13 +46,18 @@ public class ItemScornedKnightArmor extends ElementsTAGMOD.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh ModelBiped and Modelscornedknight are built on every call.
-				ModelBiped armorModel = new ModelBiped();
+				// A ModelBiped and a Modelscornedknight are built on the first call and kept.
 				// Only the head part is swapped in. The other three pieces render with the default
 				// armor model and the material's texture prefix.
-				armorModel.field_78116_c = new Modelscornedknight().head;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelscornedknight().head;
+				}
 				// Copying these three states from the wearer keeps the helmet posed like the
 				// wearer.
 				armorModel.field_78117_n = living.func_70093_af();
