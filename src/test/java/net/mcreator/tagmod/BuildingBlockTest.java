@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tagmod.block.BlockBleakStoneBrickRuinSlab;
+import net.mcreator.tagmod.block.BlockBleakWoodMidWall;
 import net.mcreator.tagmod.block.BlockBleaktable;
 import net.mcreator.tagmod.block.BlockBlockofdistortedsteel;
 import net.mcreator.tagmod.block.BlockBonepile;
@@ -53,6 +54,13 @@ class BuildingBlockTest {
 		doubled.func_177230_c().getDrops(drops, world, ground.func_177984_a(), doubled, 0);
 		assertEquals(2, drops.size());
 		assertTrue(drops.stream().allMatch(stack -> stack.func_77973_b() == Item.func_150898_a(slab)));
+	}
+
+	@Test
+	void aFacingBlockReadFromMetadataZeroOrOneFacesNorth() {
+		Game.mod();
+		for (int meta = 0; meta < 2; meta++)
+			assertSame(EnumFacing.NORTH, BlockBleakWoodMidWall.block.func_176203_a(meta).func_177229_b(BlockBleakWoodMidWall.BlockCustom.FACING));
 	}
 
 	@Test

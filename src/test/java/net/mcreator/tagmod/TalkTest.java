@@ -252,6 +252,16 @@ class TalkTest {
 	}
 
 	@Test
+	void charcoalBuysNoDrinkFromTheBartender() {
+		EntityPlayerMP player = Game.player();
+		EntityLiving bartender = nextTo(player, new EntityProxyBartender.EntityCustom(player.field_70170_p));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151044_h, 3, 1));
+		bartender.func_184230_a(player, EnumHand.MAIN_HAND);
+		assertEquals(3, player.func_184614_ca().func_190916_E());
+		assertEquals(1, held(player).size());
+	}
+
+	@Test
 	void aTeaManClickWithoutItsWorldLogsAndChangesNothing() {
 		EntityPlayerMP player = Game.player();
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemTeacupempty.block));
