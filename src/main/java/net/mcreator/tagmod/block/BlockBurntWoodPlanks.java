@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockBurntWoodPlanks extends ElementsTAGMOD.ModElement {
 	/**
 	 * Forge fills this field once "tagmod:burntwoodplanks" is registered, and it reads null before
-	 * that. The path must match the registry name on line 29, or the field stays null.
+	 * that. The path must match the registry name set in initElements, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("tagmod:burntwoodplanks")
 	public static final Block block = null;

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTAGMOD.ModElement.Tag
 public class BlockBurntWoodSlab extends ElementsTAGMOD.ModElement {
 	/**
-	 * Both holders must be filled before the item supplier on line 97 runs, because ItemSlab takes
+	 * Both holders must be filled before the item supplier in initElements runs, because ItemSlab takes
 	 * both the single and the double block.
 	 */
 	@GameRegistry.ObjectHolder("tagmod:burntwoodslab")

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockBurntWoodStairs extends ElementsTAGMOD.ModElement {
 	/**
 	 * Forge fills this once "tagmod:burntwoodstairs" is registered, and it is null until then.
-	 * That is why the item on line 231 is built in a supplier.
+	 * That is why the item in initElements is built in a supplier.
 	 */
 	@GameRegistry.ObjectHolder("tagmod:burntwoodstairs")
 	public static final Block block = null;

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockBurntWoodWall extends ElementsTAGMOD.ModElement {
 	/**
 	 * Forge fills this once "tagmod:burntwoodwall" is registered, and it is null until then. The
-	 * item supplier on line 291 reads it, so that supplier must run after block registration.
+	 * item supplier in initElements reads it, so that supplier must run after block registration.
 	 */
 	@GameRegistry.ObjectHolder("tagmod:burntwoodwall")
 	public static final Block block = null;

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockCarvedBirch extends ElementsTAGMOD.ModElement {
 	/**
 	 * Forge fills this once "tagmod:carvedbirch" is registered, and it is null until then. The
-	 * item supplier on line 409 reads it, so that supplier must run after block registration.
+	 * item supplier in initElements reads it, so that supplier must run after block registration.
 	 */
 	@GameRegistry.ObjectHolder("tagmod:carvedbirch")
 	public static final Block block = null;

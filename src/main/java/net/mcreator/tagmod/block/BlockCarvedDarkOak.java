@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockCarvedDarkOak extends ElementsTAGMOD.ModElement {
 	/**
 	 * Forge fills this once "tagmod:carveddarkoak" is registered, and it is null until then. The
-	 * item supplier on line 466 reads it, so that supplier must run after block registration.
+	 * item supplier in initElements reads it, so that supplier must run after block registration.
 	 */
 	@GameRegistry.ObjectHolder("tagmod:carveddarkoak")
 	public static final Block block = null;

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockCarvedOak extends ElementsTAGMOD.ModElement {
 	/**
 	 * Forge fills this once "tagmod:carvedoak" is registered, and it is null until then. The item
-	 * supplier on line 580 reads it, so that supplier must run after block registration.
+	 * supplier in initElements reads it, so that supplier must run after block registration.
 	 */
 	@GameRegistry.ObjectHolder("tagmod:carvedoak")
 	public static final Block block = null;

@@ -72,7 +72,7 @@ public class BlockCharredWoodSlab extends ElementsTAGMOD.ModElement {
 			func_149715_a(0);
 			func_149713_g(0);
 			func_149647_a(TabTAGMODBlocks.tab);
-			// Only the single slab gets a half value. The double slab's state container (line 87)
+			// Only the single slab gets a half value. The double slab's state container (func_180661_e)
 			// has no half property, so setting one there would be rejected.
 			IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, BlockCustom.Variant.DEFAULT);
 			if (!this.func_176552_j())
@@ -170,7 +170,7 @@ public class BlockCharredWoodSlab extends ElementsTAGMOD.ModElement {
 		}
 
 		/**
-		 * Shares all behaviour with the single slab; only the switch on line 147 differs.
+		 * Shares all behaviour with the single slab; only the switch func_176552_j differs.
 		 */
 		public static class Double extends BlockCharredWoodSlab.BlockCustom {
 			@Override

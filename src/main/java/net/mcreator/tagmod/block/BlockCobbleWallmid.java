@@ -61,7 +61,7 @@ public class BlockCobbleWallmid extends ElementsTAGMOD.ModElement {
 			func_149715_a(0);
 			func_149713_g(0);
 			func_149647_a(TabTAGMODBlocks.tab);
-			// NORTH is only the default; placement on line 372 sets the real facing.
+			// NORTH is only the default; placement (func_180642_a) sets the real facing.
 			this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 
@@ -91,7 +91,7 @@ public class BlockCobbleWallmid extends ElementsTAGMOD.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			// Reads back the index written on line 366. For example, NORTH is written as 2 and
+			// Reads back the index written by func_176201_c. For example, NORTH is written as 2 and
 			// read as NORTH. Only 2 to 5 are written, because FACING holds horizontal facings
 			// only.
 			EnumFacing facing = EnumFacing.func_82600_a(meta);

@@ -60,7 +60,7 @@ public class BlockDarkOakMidWall extends ElementsTAGMOD.ModElement {
 			func_149715_a(0);
 			func_149713_g(0);
 			func_149647_a(TabTAGMODBlocks.tab);
-			// NORTH is only the default; placement on line 479 sets the real facing.
+			// NORTH is only the default; placement (func_180642_a) sets the real facing.
 			this.func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 		}
 
@@ -90,7 +90,7 @@ public class BlockDarkOakMidWall extends ElementsTAGMOD.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			// Reads back the index written on line 473. For example, EAST is written as 5 and read
+			// Reads back the index written by func_176201_c. For example, EAST is written as 5 and read
 			// as EAST. Only 2 to 5 are written, because FACING is horizontal.
 			EnumFacing facing = EnumFacing.func_82600_a(meta);
 			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {

@@ -426,7 +426,7 @@ public class EntityBonewheel extends ElementsTAGMOD.ModElement {
         @Override
         public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
             super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            // Adding π puts the right arm half a cycle behind the left one (line 379), so the two
+            // Adding π puts the right arm half a cycle behind the left one (below), so the two
             // arms swing in opposite directions.
             this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             // The legs also swing opposite each other: this one uses -cos and the right one +cos.
