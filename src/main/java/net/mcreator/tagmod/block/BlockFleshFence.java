@@ -75,7 +75,7 @@ public class BlockFleshFence extends ElementsTAGMOD.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemOffal.block, (int) (1)));
+			drops.add(new ItemStack(ItemOffal.block, 1));
 		}
 	}
 }

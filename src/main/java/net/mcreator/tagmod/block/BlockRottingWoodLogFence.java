@@ -73,7 +73,7 @@ public class BlockRottingWoodLogFence extends ElementsTAGMOD.ModElement {
 		 * rotting wood log, whatever the fortune level.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockRottingWoodLog.block, (int) (1)));
+			drops.add(new ItemStack(BlockRottingWoodLog.block, 1));
 		}
 
 		/**

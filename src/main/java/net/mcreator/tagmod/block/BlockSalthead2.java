@@ -129,7 +129,7 @@ public class BlockSalthead2 extends ElementsTAGMOD.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Ignores fortune and state: always appends exactly three salt items.
-			drops.add(new ItemStack(ItemSalt.block, (int) (3)));
+			drops.add(new ItemStack(ItemSalt.block, 3));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class BlockTempleStoneWall extends ElementsTAGMOD.ModElement {
 		@Override
 		public void func_149666_a(CreativeTabs tabs, NonNullList<ItemStack> list) {
 			// One stack of count one for any tab, replacing the inherited listing.
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_149662_c(IBlockState iBlockState) {

@@ -68,7 +68,7 @@ public class BlockTempleStoneWallMossy extends ElementsTAGMOD.ModElement {
 		public void func_149666_a(CreativeTabs tabs, NonNullList<ItemStack> list) {
 			// Always adds a single stack of count one, whichever tab is asked, instead of the
 			// inherited listing.
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 		@Override
 		public boolean func_149662_c(IBlockState iBlockState) {

@@ -27,7 +27,7 @@ public class TabTAGMODArmors extends ElementsTAGMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// Called only on the client when the tab is drawn, so ItemIronKnightArmor.helmet
 				// must already exist by then.
-				return new ItemStack(ItemIronKnightArmor.helmet, (int) (1));
+				return new ItemStack(ItemIronKnightArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabTAGMODBlocks extends ElementsTAGMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on demand on the client only, so BlockInkCap.block must be registered
 				// before the tab is opened.
-				return new ItemStack(BlockInkCap.block, (int) (1));
+				return new ItemStack(BlockInkCap.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabTAGMODFood extends ElementsTAGMOD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPierogi.block, (int) (1));
+				return new ItemStack(ItemPierogi.block, 1);
 			}
 
 			// Returning false leaves this tab without a search field.

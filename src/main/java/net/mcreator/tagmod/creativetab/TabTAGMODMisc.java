@@ -28,7 +28,7 @@ public class TabTAGMODMisc extends ElementsTAGMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// Only runs on the client; ItemProxieDoll.block must exist before the icon is
 				// first requested.
-				return new ItemStack(ItemProxieDoll.block, (int) (1));
+				return new ItemStack(ItemProxieDoll.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

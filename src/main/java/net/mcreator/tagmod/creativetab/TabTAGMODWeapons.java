@@ -26,7 +26,7 @@ public class TabTAGMODWeapons extends ElementsTAGMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is made fresh on each call, on the client only, and needs
 				// ItemProxyGodsPickaxe.block already set.
-				return new ItemStack(ItemProxyGodsPickaxe.block, (int) (1));
+				return new ItemStack(ItemProxyGodsPickaxe.block, 1);
 			}
 
 			// Returning false keeps the search field off this tab.

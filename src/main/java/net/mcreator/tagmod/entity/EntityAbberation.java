@@ -96,7 +96,7 @@ public class EntityAbberation extends ElementsTAGMOD.ModElement {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The bullet is drawn as a single ItemMadnessItem.block item.
-						return new ItemStack(ItemMadnessItem.block, (int) (1));
+						return new ItemStack(ItemMadnessItem.block, 1);
 					}
 				});
 	}

@@ -239,7 +239,7 @@ public class EntityBandageMan2 extends ElementsTAGMOD.ModElement {
         protected Item func_146068_u() {
             // The one-item stack only carries the item. The method returns the item itself, so the
             // count has no effect here.
-            return new ItemStack(ItemBandage.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemBandage.block, 1).func_77973_b();
         }
 
         @Override

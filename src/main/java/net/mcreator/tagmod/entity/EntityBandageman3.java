@@ -235,7 +235,7 @@ public class EntityBandageman3 extends ElementsTAGMOD.ModElement {
         protected Item func_146068_u() {
             // The one-item stack only carries the item. The method returns ItemOffal's item and
             // ignores the count.
-            return new ItemStack(ItemOffal.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemOffal.block, 1).func_77973_b();
         }
 
         @Override

@@ -111,7 +111,7 @@ public class EntityBandageman4 extends ElementsTAGMOD.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; the count of 1 is discarded.
-			return new ItemStack(ItemOffal.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOffal.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -169,7 +169,7 @@ public class EntityClayman extends ElementsTAGMOD.ModElement {
 		protected Item func_146068_u() {
 
 			// Only the Item is returned, so the stack count of 1 has no effect on drops.
-			return new ItemStack(Items.field_151119_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151119_aD, 1).func_77973_b();
 
 		}
 

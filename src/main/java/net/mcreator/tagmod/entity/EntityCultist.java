@@ -107,7 +107,7 @@ public class EntityCultist extends ElementsTAGMOD.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemEldritchBlast.block, (int) (1));
+						return new ItemStack(ItemEldritchBlast.block, 1);
 					}
 				});
 	}
@@ -148,7 +148,7 @@ public class EntityCultist extends ElementsTAGMOD.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemElderKnowledge.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElderKnowledge.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -104,17 +104,17 @@ public class EntityCultistKnight extends ElementsTAGMOD.ModElement {
 			// Every knight is built with the axe, the shield and the full plate set. The equipment
 			// is fixed, not rolled per spawn.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemHeavyAxe.block, (int) (1)));
+					new ItemStack(ItemHeavyAxe.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(ItemRottenShield.block, (int) (1)));
+					new ItemStack(ItemRottenShield.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(ItemCultistPlateArmor.helmet, (int) (1)));
+					new ItemStack(ItemCultistPlateArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(ItemCultistPlateArmor.body, (int) (1)));
+					new ItemStack(ItemCultistPlateArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(ItemCultistPlateArmor.legs, (int) (1)));
+					new ItemStack(ItemCultistPlateArmor.legs, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(ItemCultistPlateArmor.boots, (int) (1)));
+					new ItemStack(ItemCultistPlateArmor.boots, 1));
 		}
 
 		/**

@@ -108,7 +108,7 @@ public class EntityDreamjellyfish extends ElementsTAGMOD.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// It is tempted by the same item that the breeding check accepts.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.6, new ItemStack(ItemPerditionFlesh.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.6, new ItemStack(ItemPerditionFlesh.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIFollow(this, 1, 33, 10));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.6, 20) {
 				@Override
@@ -268,7 +268,7 @@ EntityCustom retval = new EntityCustom(field_70170_p);
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemPerditionFlesh.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemPerditionFlesh.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

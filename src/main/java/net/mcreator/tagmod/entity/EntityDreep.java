@@ -235,7 +235,7 @@ public class EntityDreep extends ElementsTAGMOD.ModElement {
 				return false;
 
 			else
-				return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b();
+				return new ItemStack(Items.field_151034_e, 1).func_77973_b() == par1ItemStack.func_77973_b();
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class EntityEnslavedZombie extends ElementsTAGMOD.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

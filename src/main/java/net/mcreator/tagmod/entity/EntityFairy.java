@@ -111,7 +111,7 @@ public class EntityFairy extends ElementsTAGMOD.ModElement {
 			// Lower numbers take precedence when tasks conflict, so following the berry tart
 			// outranks wandering. The stack exists only to read its item back. false means the
 			// fairy is not scared off by player movement.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemBerryTart.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, new ItemStack(ItemBerryTart.block, 1).func_77973_b(), false));
 			// 0.4 is the movement speed and 20 the execution chance passed to the wander task.
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.4D, 20) {
 				protected Vec3d func_190864_f() {
@@ -138,7 +138,7 @@ public class EntityFairy extends ElementsTAGMOD.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFairyWings.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFairyWings.block, 1).func_77973_b();
 		}
 
 		@Override

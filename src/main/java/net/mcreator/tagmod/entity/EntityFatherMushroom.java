@@ -129,7 +129,7 @@ public class EntityFatherMushroom extends ElementsTAGMOD.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is taken from the stack, so the count of 1 has no effect on what is
 			// returned.
-			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150337_Q, 1).func_77973_b();
 		}
 
 		@Override

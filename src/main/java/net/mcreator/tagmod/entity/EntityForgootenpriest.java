@@ -99,7 +99,7 @@ public class EntityForgootenpriest extends ElementsTAGMOD.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTatteredpage.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTatteredpage.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class EntityForgottenExecutioner extends ElementsTAGMOD.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemIngotDistortedSteel.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIngotDistortedSteel.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -89,8 +89,8 @@ public class EntityForgottenKnight extends ElementsTAGMOD.ModElement {
 			field_70728_aV = 8;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDistortedKnightArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDistortedKnightArmor.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDistortedKnightArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDistortedKnightArmor.body, 1));
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class EntityForgottenKnight extends ElementsTAGMOD.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemIngotDistortedSteel.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIngotDistortedSteel.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class EntityForgottenLord extends ElementsTAGMOD.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemRuinBall.block, (int) (1));
+				return new ItemStack(ItemRuinBall.block, 1);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
@@ -134,7 +134,7 @@ public class EntityForgottenLord extends ElementsTAGMOD.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return new ItemStack(ItemPerditionFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPerditionFlesh.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class EntityForgottenMiner extends ElementsTAGMOD.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityFungalZombie extends ElementsTAGMOD.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the stack's item is returned, so the count of 1 does not decide how many drop.
-			return new ItemStack(ItemBloodBottleInfected.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBloodBottleInfected.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -135,7 +135,7 @@ public class EntityLeechRider extends ElementsTAGMOD.ModElement {
 		protected Item func_146068_u() {
 			// Only the item type of this stack is returned, so the count of 1 does not decide how
 			// many drop.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		

@@ -94,7 +94,7 @@ public class EntityLeechface extends ElementsTAGMOD.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLeechmansSickle.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLeechmansSickle.block, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -124,7 +124,7 @@ public class EntityLeechface extends ElementsTAGMOD.ModElement {
 		}
 		protected Item func_146068_u() {
 			// The stack exists only to read its item; the count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// If no sound is registered under this key, the lookup returns null and the entity

@@ -73,7 +73,7 @@ public class EntityLordsorbattack extends ElementsTAGMOD.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemRuinBall.block, (int) (1));
+						return new ItemStack(ItemRuinBall.block, 1);
 					}
 				});
 	}

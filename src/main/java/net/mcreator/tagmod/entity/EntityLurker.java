@@ -128,7 +128,7 @@ public class EntityLurker extends ElementsTAGMOD.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect here.
-			return new ItemStack(ItemLurkerEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLurkerEye.block, 1).func_77973_b();
 		}
 
 

@@ -124,7 +124,7 @@ public class EntityMaggotMob extends ElementsTAGMOD.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so the count of 1 has no effect.
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 
 		@Override

@@ -111,9 +111,9 @@ public class EntityMummyGuard extends ElementsTAGMOD.ModElement {
 			func_94061_f(false);
 			// Every new instance starts with the blade, chest piece and boots. The head and leg
 			// slots stay empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGoldenBlade.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMummyArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemMummyArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGoldenBlade.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMummyArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemMummyArmor.boots, 1));
 		}
 
 		/**

@@ -142,7 +142,7 @@ public class EntityMushroomLad extends ElementsTAGMOD.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item of this one-block stack is returned; the count of 1 has no effect.
-			return (new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150337_Q, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -95,7 +95,7 @@ public class EntityPainterProxy extends ElementsTAGMOD.ModElement {
 			this.func_110163_bv();
 			// Every instance, whether newly spawned or loaded, is built holding one
 			// ItemCleaverLarge in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCleaverLarge.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemCleaverLarge.block, 1));
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class EntityPotionMimic extends ElementsTAGMOD.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only carries the item, so its count of 1 does not reach the caller.
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		@Override

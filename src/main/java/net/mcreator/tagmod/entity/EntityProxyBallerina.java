@@ -88,7 +88,7 @@ public class EntityProxyBallerina extends ElementsTAGMOD.ModElement {
 			func_110163_bv();
 			func_94061_f(false);
 			// Every new instance starts with a single ItemSewingNeedle.block in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSewingNeedle.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSewingNeedle.block, 1));
 		}
 
 		@Override

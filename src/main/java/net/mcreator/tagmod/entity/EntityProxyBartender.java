@@ -99,7 +99,7 @@ public class EntityProxyBartender extends ElementsTAGMOD.ModElement {
 			func_110163_bv();
 			// Because this is set in the constructor, every new instance holds one sewing needle
 			// in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSewingNeedle.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSewingNeedle.block, 1));
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EntityReliquaryGolem extends ElementsTAGMOD.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack count has no effect here; only the item is returned.
-			return (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151043_k, 1)).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

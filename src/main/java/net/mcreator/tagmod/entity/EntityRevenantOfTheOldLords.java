@@ -101,11 +101,11 @@ public class EntityRevenantOfTheOldLords extends ElementsTAGMOD.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Runs for every instance, so each one starts with a one-item stack in all five slots.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGhostblade.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPhantomArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPhantomArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPhantomArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPhantomArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGhostblade.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPhantomArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPhantomArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPhantomArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPhantomArmor.boots, 1));
 		
 		}
 

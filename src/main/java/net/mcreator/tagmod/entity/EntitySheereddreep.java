@@ -218,7 +218,7 @@ public class EntitySheereddreep extends ElementsTAGMOD.ModElement {
 			if (stack == null)
 				return false;
 			// A new one-item stack is built just to read its item for the comparison.
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

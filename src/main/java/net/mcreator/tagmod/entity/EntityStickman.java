@@ -97,7 +97,7 @@ public class EntityStickman extends ElementsTAGMOD.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMadnessItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMadnessItem.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class EntitySwampCultist extends ElementsTAGMOD.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemElderKnowledge.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElderKnowledge.block, 1).func_77973_b();
 		}
 
 		@Override

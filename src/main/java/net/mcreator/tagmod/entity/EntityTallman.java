@@ -91,7 +91,7 @@ public class EntityTallman extends ElementsTAGMOD.ModElement
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity)
             {
-                return (new ItemStack(ItemRuinBall.block, (int) (1)));
+                return (new ItemStack(ItemRuinBall.block, 1));
             }
         });
     }
@@ -134,7 +134,7 @@ public class EntityTallman extends ElementsTAGMOD.ModElement
         protected Item func_146068_u()
         {
             // A one-item stack is built only to read its item back, so the count has no effect.
-            return new ItemStack(ItemPerditionFlesh.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPerditionFlesh.block, 1).func_77973_b();
         }
 
         @Override

@@ -99,10 +99,10 @@ public class EntityTotallynotpyramidhead extends ElementsTAGMOD.ModElement {
 			func_110163_bv();
 			// Gear is set in the constructor, so every new instance starts with it. Data loaded
 			// for a saved entity is applied after construction.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStoneGreatcleaver.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPlaguedoctormask.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFleshArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemFleshArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStoneGreatcleaver.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPlaguedoctormask.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemFleshArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemFleshArmor.boots, 1));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class EntityTotallynotpyramidhead extends ElementsTAGMOD.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back. One ItemPerditionFlesh is the base
 			// drop.
-			return new ItemStack(ItemPerditionFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPerditionFlesh.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class EntityTwistedVisage extends ElementsTAGMOD.ModElement {
         @Override
         protected Item func_146068_u() {
             // Only the item is returned, so the stack count of 1 has no bearing on how many drop.
-            return new ItemStack(ItemPerditionFlesh.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPerditionFlesh.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

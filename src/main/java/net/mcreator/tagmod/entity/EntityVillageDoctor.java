@@ -134,7 +134,7 @@ public class EntityVillageDoctor extends ElementsTAGMOD.ModElement {
         }
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemBasicHEalthVial.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemBasicHEalthVial.block, 1).func_77973_b();
         }
         public SoundEvent func_184639_G() {
             return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.ambient")));

@@ -88,8 +88,8 @@ public class EntityZombieKnight extends ElementsTAGMOD.ModElement {
 			field_70728_aV = 8;
 			field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemIronKnightArmorTattered.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemIronKnightArmorTattered.body, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemIronKnightArmorTattered.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemIronKnightArmorTattered.body, 1));
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class EntityZombieKnight extends ElementsTAGMOD.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class ItemHolyIcon extends ElementsTAGMOD.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The projectile is drawn with ItemHolyBolt's sprite, not this item's.
-			return new RenderSnowball(renderManager, new ItemStack(ItemHolyBolt.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemHolyBolt.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -97,8 +97,8 @@ public class ItemHolyIcon extends ElementsTAGMOD.ModElement {
 					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
 					// A slot matches when both its item and its damage value equal those of a
 					// fresh one-count droplet stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDropletOfHolyBlood.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemDropletOfHolyBlood.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDropletOfHolyBlood.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemDropletOfHolyBlood.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -132,14 +132,14 @@ public class ItemHolyIcon extends ElementsTAGMOD.ModElement {
 						// Two ammo paths. With a damageable droplet, the stack in the found slot
 						// takes the damage, and one item is removed when it breaks. Otherwise one
 						// droplet is removed by item type, whatever its slot.
-						if (new ItemStack(ItemDropletOfHolyBlood.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemDropletOfHolyBlood.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemDropletOfHolyBlood.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemDropletOfHolyBlood.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -73,7 +73,7 @@ public class ItemLordStaff extends ElementsTAGMOD.ModElement {
 		// The bolt is drawn as a flat sprite of ItemRuinBall, as the forgotten lord's own
 		// projectiles are; that holder is read when the renderer is created.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemRuinBall.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemRuinBall.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {

@@ -71,7 +71,7 @@ public class ItemMummifiedHeart extends ElementsTAGMOD.ModElement {
 		// Client only. The projectile is drawn as a flat sprite of ItemHealthPickup's item. That
 		// holder is read when the renderer is built, which is after registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemHealthPickup.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemHealthPickup.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {

@@ -75,7 +75,7 @@ public class ItemPerditionStaff extends ElementsTAGMOD.ModElement {
 		// The bullet is drawn as a flat sprite of ItemCrystalSpell; that holder is read when the
 		// renderer is created, not during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemCrystalSpell.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemCrystalSpell.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -111,8 +111,8 @@ public class ItemPerditionStaff extends ElementsTAGMOD.ModElement {
 				// ItemPerditionCrystalPowder; -1 means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -143,7 +143,7 @@ public class ItemPerditionStaff extends ElementsTAGMOD.ModElement {
 					// takes no powder; the others consume from the powder stack.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -151,7 +151,7 @@ public class ItemPerditionStaff extends ElementsTAGMOD.ModElement {
 						}
 					} else
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77973_b(), -1, 1, null);
 					// The outer check already requires this, so a fired shot is always spawned.
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -87,11 +87,11 @@ public class ItemPharaohsScepter extends ElementsTAGMOD.ModElement {
 		// be filled when the renderer is created.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemFireball.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemFireball.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 75);
+			func_77656_e(75);
 			func_77664_n();
 			func_77655_b("pharaohsscepter");
 			setRegistryName("pharaohsscepter");
@@ -131,8 +131,8 @@ public class ItemPharaohsScepter extends ElementsTAGMOD.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A match needs both the item and the func_77960_j value of a one-count
 					// Items.field_151074_bl stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151074_bl, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -149,7 +149,7 @@ public class ItemPharaohsScepter extends ElementsTAGMOD.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b((double) 2);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70240_a(5);
 					// The scepter takes one point per shot, whatever the ammo path.
 					itemstack.func_77972_a(1, entity);
 					// Casting truncates toward zero, so a position of -3.7 gives -3. The sound
@@ -169,14 +169,14 @@ public class ItemPharaohsScepter extends ElementsTAGMOD.ModElement {
 					} else {
 						// Which path runs depends on func_77984_f of a fresh one-count stack, not
 						// of the found stack.
-						if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

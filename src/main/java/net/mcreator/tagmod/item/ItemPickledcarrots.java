@@ -48,7 +48,7 @@ public class ItemPickledcarrots extends ElementsTAGMOD.ModElement {
 	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 6, (float) 10, (boolean) false);
+			super(6, (float) 10, (boolean) false);
 			func_77655_b("pickledcarrots");
 			setRegistryName("pickledcarrots");
 			func_77637_a(TabTAGMODFood.tab);

@@ -48,7 +48,7 @@ public class ItemPickledpotatoes extends ElementsTAGMOD.ModElement {
 	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 7, (float) 10, (boolean) false);
+			super(7, (float) 10, (boolean) false);
 			func_77655_b("pickledpotatoes");
 			setRegistryName("pickledpotatoes");
 			func_77637_a(TabTAGMODFood.tab);

@@ -47,7 +47,7 @@ public class ItemPierogi extends ElementsTAGMOD.ModElement {
 	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 8, (float) 8, (boolean) false);
+			super(8, (float) 8, (boolean) false);
 			func_77655_b("pierogi");
 			setRegistryName("pierogi");
 			func_77637_a(TabTAGMODFood.tab);

@@ -48,7 +48,7 @@ public class ItemPilgrimBrew extends ElementsTAGMOD.ModElement {
 	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 6, (float) 7, (boolean) false);
+			super(6, (float) 7, (boolean) false);
 			func_77655_b("pilgrimbrew");
 			setRegistryName("pilgrimbrew");
 			// This is the only food here that calls func_77848_i.

@@ -69,7 +69,7 @@ public class ItemPocketsalt extends ElementsTAGMOD.ModElement {
 		// The projectile is drawn as a flat sprite of the ItemSaltprojectile item, not of the
 		// pocketsalt item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemSaltprojectile.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(ItemSaltprojectile.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	/**
@@ -100,8 +100,8 @@ public class ItemPocketsalt extends ElementsTAGMOD.ModElement {
 			// slotID stays -1 when none is found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemPocketsalt.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemPocketsalt.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemPocketsalt.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemPocketsalt.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -133,7 +133,7 @@ public class ItemPocketsalt extends ElementsTAGMOD.ModElement {
 			// creative-only.
 			if (flag) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-			} else if (new ItemStack(ItemPocketsalt.block, (int) (1)).func_77984_f()) {
+			} else if (new ItemStack(ItemPocketsalt.block, 1).func_77984_f()) {
 				ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 				if (stack.func_96631_a(1, field_77697_d, entity)) {
 					stack.func_190918_g(1);
@@ -141,7 +141,7 @@ public class ItemPocketsalt extends ElementsTAGMOD.ModElement {
 				}
 			} else {
 				// Removes one pocketsalt of any metadata from the inventory.
-				entity.field_71071_by.func_174925_a(new ItemStack(ItemPocketsalt.block, (int) (1)).func_77973_b(), -1, 1, null);
+				entity.field_71071_by.func_174925_a(new ItemStack(ItemPocketsalt.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityarrow);

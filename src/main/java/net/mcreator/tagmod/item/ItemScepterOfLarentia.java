@@ -109,8 +109,8 @@ public class ItemScepterOfLarentia extends ElementsTAGMOD.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -139,14 +139,14 @@ public class ItemScepterOfLarentia extends ElementsTAGMOD.ModElement {
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -88,12 +88,12 @@ public class ItemSurrealiumStaff extends ElementsTAGMOD.ModElement {
 		// built, not during preInit itself.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemCrystalSpell.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemCrystalSpell.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 1666);
+			func_77656_e(1666);
 			func_77664_n();
 			// "surrealiumstaff" must match the holder id and the model location used above.
 			func_77655_b("surrealiumstaff");
@@ -134,8 +134,8 @@ public class ItemSurrealiumStaff extends ElementsTAGMOD.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -151,7 +151,7 @@ public class ItemSurrealiumStaff extends ElementsTAGMOD.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b((double) 2);
-					entityarrow.func_70240_a((int) 0);
+					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -169,16 +169,16 @@ public class ItemSurrealiumStaff extends ElementsTAGMOD.ModElement {
 						// When the powder reports func_77984_f, the found stack is worn rather
 						// than removed. On a true result it shrinks by one and its value resets to
 						// 0.
-						if (new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
-								stack.func_77964_b((int) 0);
+								stack.func_77964_b(0);
 							}
 						} else {
 							// Otherwise one powder item is removed by item type, with -1 and 1 as
 							// the arguments.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemPerditionCrystalPowder.block, (int) (1)).func_77973_b(), -1,
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemPerditionCrystalPowder.block, 1).func_77973_b(), -1,
 									1, null);
 						}
 					}

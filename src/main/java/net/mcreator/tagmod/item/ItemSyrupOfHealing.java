@@ -44,7 +44,7 @@ public class ItemSyrupOfHealing extends ElementsTAGMOD.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 4 food points with a saturation modifier of 15, and is not wolf food.
-			super((int) 4, 15, false);
+			super(4, 15, false);
 			func_77655_b("syrupofhealing");
 			setRegistryName("syrupofhealing");
 			func_77848_i();

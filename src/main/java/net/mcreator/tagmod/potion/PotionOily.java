@@ -39,7 +39,7 @@ public class PotionOily extends ElementsTAGMOD.ModElement {
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
 			if (entity.func_70027_ad())
-				entity.func_70015_d((int) 5);
+				entity.func_70015_d(5);
 		}
 	}
 }

@@ -25,11 +25,11 @@ public class ProcedureAbsintheFoodEaten extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nausea for 400 ticks (20 s), amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 400, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 400, 1));
 		if (Math.random() < 0.5) {
 			// PotionMadness for 200 ticks (10 s) on an independent 50% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, 200, 0));
 		}
 	}
 }

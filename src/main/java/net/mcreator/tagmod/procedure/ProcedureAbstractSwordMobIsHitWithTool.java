@@ -32,14 +32,14 @@ public class ProcedureAbstractSwordMobIsHitWithTool extends ElementsTAGMOD.ModEl
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionMadness.potion, (int) 150, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionMadness.potion, 150, 0));
 			}
 		}
 		if (Math.random() < 0.3) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionOily.potion, (int) 150, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionOily.potion, 150, 0));
 			}
 		}
 		// 60 ticks with amplifier 1, so this effect is shorter but level II.
@@ -47,21 +47,21 @@ public class ProcedureAbstractSwordMobIsHitWithTool extends ElementsTAGMOD.ModEl
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 			}
 		}
 		if (Math.random() < 0.3) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 1));
 			}
 		}
 		if (Math.random() < 0.3) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 150, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 150, 0));
 			}
 		}
 	}

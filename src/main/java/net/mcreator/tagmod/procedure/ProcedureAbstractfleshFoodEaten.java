@@ -30,14 +30,14 @@ public class ProcedureAbstractfleshFoodEaten extends ElementsTAGMOD.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionMadness.potion, (int) 200, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionMadness.potion, 200, 0));
 			}
 		}
 		if (Math.random() < 0.7) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionOily.potion, (int) 200, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionOily.potion, 200, 0));
 			}
 		}
 		// 4 * 50 = 200 ticks, the same 10 seconds as the two effects above.
@@ -45,7 +45,7 @@ public class ProcedureAbstractfleshFoodEaten extends ElementsTAGMOD.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (4 * 50), (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 4 * 50, 0));
 			}
 		}
 		// 79 ticks is just under four seconds.
@@ -53,7 +53,7 @@ public class ProcedureAbstractfleshFoodEaten extends ElementsTAGMOD.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 79, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 79, 0));
 			}
 		}
 	}

@@ -53,7 +53,7 @@ public class ProcedureAbstractionEntityIsHurt extends ElementsTAGMOD.ModElement 
 		// A 10% roll per hit; the item spawns only when world.field_72995_K is false.
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemAbstractflesh.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemAbstractflesh.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

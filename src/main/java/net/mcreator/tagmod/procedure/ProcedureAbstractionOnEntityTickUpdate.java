@@ -60,7 +60,7 @@ public class ProcedureAbstractionOnEntityTickUpdate extends ElementsTAGMOD.ModEl
 		// About once in 1000 ticks: 40 ticks of invisibility, with its particles hidden.
 		if (Math.random() < 0.001) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 40, 0, (false), (false)));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class ProcedureAbstractionPlayerCollidesWithThisEntity extends ElementsTA
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, 200, 0));
 		}
 	}
 }

@@ -41,22 +41,22 @@ public class ProcedureAbstractsludgeMobplayerCollidesBlock extends ElementsTAGMO
 				return false;
 			}
 		}.check())) && (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 0, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 0, (true), (true)));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 60, (int) 1, (true), (true)));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 60, 1, (true), (true)));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionOily.potion, (int) 60, (int) 0, (true), (true)));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionOily.potion, 60, 0, (true), (true)));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0, (true), (true)));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0, (true), (true)));
 		}
 	}
 }

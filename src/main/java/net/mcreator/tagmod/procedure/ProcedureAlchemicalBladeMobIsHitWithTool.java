@@ -31,45 +31,45 @@ public class ProcedureAlchemicalBladeMobIsHitWithTool extends ElementsTAGMOD.Mod
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionImpendingSmite.potion, (int) 200, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionImpendingSmite.potion, 200, 0));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 1));
-			}
-		}
-		if (Math.random() < 0.2) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 			}
 		}
 		if (Math.random() < 0.2) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 200, (int) 0));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 200, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 0));
 			}
 		}
 		if (Math.random() < 0.2) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 200, 0));
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityLivingBase)
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 0));
 			}
 		}
 		if (Math.random() < 0.2) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 0));
+			}
+		}
+		if (Math.random() < 0.2) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityLivingBase)
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 0));
 			}
 		}
 		{
@@ -77,7 +77,7 @@ public class ProcedureAlchemicalBladeMobIsHitWithTool extends ElementsTAGMOD.Mod
 			// level II.
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 200, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 1));
 		}
 	}
 }

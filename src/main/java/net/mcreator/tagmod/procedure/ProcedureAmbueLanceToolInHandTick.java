@@ -23,7 +23,7 @@ public class ProcedureAmbueLanceToolInHandTick extends ElementsTAGMOD.ModElement
 		// The effect lasts only 3 ticks with both trailing flags false. It holds only while calls
 		// keep coming with func_184218_aH true, and lapses 3 ticks after the last one.
 		if (((entity.func_184218_aH())) && (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 0, (false), (false)));
 		}
 	}
 }

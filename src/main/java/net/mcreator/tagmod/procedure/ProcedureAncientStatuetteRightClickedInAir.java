@@ -23,11 +23,11 @@ public class ProcedureAncientStatuetteRightClickedInAir extends ElementsTAGMOD.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players always fail this check, so only a player carrying at least one of the item
 		// gets anything.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151074_bl, (int) (1))) : false)) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151074_bl, 1)) : false)) {
 			// One item is taken before func_70674_bp runs, so each successful use costs exactly
 			// one.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1, null);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)

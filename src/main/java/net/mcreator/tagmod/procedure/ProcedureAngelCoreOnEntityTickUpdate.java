@@ -41,11 +41,11 @@ public class ProcedureAngelCoreOnEntityTickUpdate extends ElementsTAGMOD.ModElem
 			}
 		}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 99999, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 99999, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 99999, (int) -3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 99999, -3));
 		}
 	}
 }

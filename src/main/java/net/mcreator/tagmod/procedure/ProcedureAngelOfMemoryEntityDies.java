@@ -54,14 +54,14 @@ public class ProcedureAngelOfMemoryEntityDies extends ElementsTAGMOD.ModElement 
 		// The angel egg, as the other bosses drop it.
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemAngelEgg.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemAngelEgg.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemSurrealium.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemSurrealium.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -69,28 +69,28 @@ public class ProcedureAngelOfMemoryEntityDies extends ElementsTAGMOD.ModElement 
 		// Two independent 0.7 rolls give 1.4 ingots on average.
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemIngotDistortedSteel.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemIngotDistortedSteel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemIngotDistortedSteel.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemIngotDistortedSteel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151062_by, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151062_by, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

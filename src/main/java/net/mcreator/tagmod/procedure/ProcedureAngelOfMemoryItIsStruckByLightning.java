@@ -26,8 +26,8 @@ public class ProcedureAngelOfMemoryItIsStruckByLightning extends ElementsTAGMOD.
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks (10 seconds) of regeneration II and strength I. A non-living entity gets neither.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 0));
 	}
 }

@@ -61,7 +61,7 @@ public class ProcedureAngelOfMemoryOnInitialEntitySpawn extends ElementsTAGMOD.M
 				(float) 1);
 		// Particles are spawned only on a WorldServer.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, (int) (40), 2.0, 2.0, 2.0, (double) (1), new int[] {});
+			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 40, 2.0, 2.0, 2.0, (double) (1), new int[] {});
 		// On a client-only side no server exists, so the message is skipped.
 		{
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -70,6 +70,6 @@ public class ProcedureAngelOfMemoryOnInitialEntitySpawn extends ElementsTAGMOD.M
 		}
 		// 100 ticks (5 seconds) of resistance IV while it descends, with its particles hidden.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 3, (false), (false)));
 	}
 }

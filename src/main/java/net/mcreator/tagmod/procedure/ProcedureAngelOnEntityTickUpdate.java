@@ -68,14 +68,14 @@ public class ProcedureAngelOnEntityTickUpdate extends ElementsTAGMOD.ModElement 
 			}
 		}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 9999, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 9999, 0, (boolean) false, (boolean) false));
 		}
 		// This reads the entity's own field_70163_u, not the y dependency. The 10-tick effect is
 		// renewed on every call while above 210, so it lapses within 10 ticks of dropping to 210
 		// or below.
 		if ((entity.field_70163_u > (double) 210)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 10, (int) -50));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, -50));
 		}
 		{
 			// Each random block below rolls on its own, so several can fire on the same call. A

@@ -38,9 +38,9 @@ public class ProcedureAngelbombyOnEntityTickUpdate extends ElementsTAGMOD.ModEle
 			}
 		}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, (int) 80, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, 80, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 80, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 80, 0));
 		}
 	}
 }

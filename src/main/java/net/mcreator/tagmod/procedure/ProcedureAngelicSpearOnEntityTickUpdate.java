@@ -41,9 +41,9 @@ public class ProcedureAngelicSpearOnEntityTickUpdate extends ElementsTAGMOD.ModE
 			}
 		}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 999, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 999, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, 200, 0));
 		}
 		// This check is independent of the one above. Smite at amplifier 1 (level 2) for 60 ticks
 		// is re-added whenever it is absent, so it renews about every 60 ticks.
@@ -60,7 +60,7 @@ public class ProcedureAngelicSpearOnEntityTickUpdate extends ElementsTAGMOD.ModE
 			}
 		}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingSmite.potion, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingSmite.potion, 60, 1));
 		}
 	}
 }

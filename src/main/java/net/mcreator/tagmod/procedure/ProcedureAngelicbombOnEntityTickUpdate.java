@@ -41,9 +41,9 @@ public class ProcedureAngelicbombOnEntityTickUpdate extends ElementsTAGMOD.ModEl
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 300, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, 300, 0));
 		}
 	}
 }

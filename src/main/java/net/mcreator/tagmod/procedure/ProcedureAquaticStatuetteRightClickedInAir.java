@@ -26,19 +26,19 @@ public class ProcedureAquaticStatuetteRightClickedInAir extends ElementsTAGMOD.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players can pass this inventory test. Any other entity gets no effects and loses
 		// nothing.
-		if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151074_bl, (int) (1))) : false) {
+		if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151074_bl, 1)) : false) {
 			// The three effects last 360 ticks each at amplifier 0, and they are applied before
 			// the item is taken.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 360, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 360, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 360, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 360, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 360, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 360, 0));
 			// The stack given to func_174925_a is built from the same item as the test above, so
 			// the item checked is the one consumed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

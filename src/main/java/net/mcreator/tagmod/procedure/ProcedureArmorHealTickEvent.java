@@ -39,7 +39,7 @@ public class ProcedureArmorHealTickEvent extends ElementsTAGMOD.ModElement {
 						return false;
 					}
 				}.check())) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, (false), (false)));
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class ProcedureAxeOfTheSecondSonMobIsHitWithTool extends ElementsTAGMOD.M
 		entity.func_70097_a(DamageSource.field_82727_n, (float) 3);
 		// The duration is 100 ticks, with an amplifier of -2 passed as written.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, (int) -2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, -2));
 	}
 }

@@ -37,7 +37,7 @@ public class ProcedureBandageDogPlayerCollidesWithThisEntity extends ElementsTAG
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 		}
 	}
 }

@@ -24,6 +24,6 @@ public class ProcedureBasicHEalthVialFoodEaten extends ElementsTAGMOD.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Instant health, 1 tick, amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 0));
 	}
 }

@@ -41,7 +41,7 @@ public class ProcedureBlackFliesPlayerCollidesWithThisEntity extends ElementsTAG
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 0));
 		}
 	}
 }

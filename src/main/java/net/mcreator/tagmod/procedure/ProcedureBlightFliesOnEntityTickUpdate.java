@@ -36,7 +36,7 @@ public class ProcedureBlightFliesOnEntityTickUpdate extends ElementsTAGMOD.ModEl
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, (int) 800, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, 800, 0, (boolean) false, (boolean) false));
 		}
 		// This check runs whether or not the effect above was just added. If it finds
 		// MobEffects.field_76444_x, the entity is passed to func_72900_e of its own world.

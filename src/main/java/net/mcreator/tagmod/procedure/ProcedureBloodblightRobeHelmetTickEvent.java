@@ -27,11 +27,11 @@ public class ProcedureBloodblightRobeHelmetTickEvent extends ElementsTAGMOD.ModE
 		// 60 ticks at amplifier 0 without particles, refreshed on every call, so it lapses three
 		// seconds after the helmet comes off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0, (false), (false)));
 		// About 1 call in 1000 adds hunger for 100 ticks.
 		if (Math.random() < 0.001) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 0));
 		}
 	}
 }

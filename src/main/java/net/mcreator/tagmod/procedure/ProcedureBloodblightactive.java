@@ -27,7 +27,7 @@ public class ProcedureBloodblightactive extends ElementsTAGMOD.ModElement {
 					// After the damage, a player's func_75116_a value is lowered by 1 with no
 					// lower bound checked here.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71024_bL().func_75114_a(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - (int) 1);
+						((EntityPlayer) entity).func_71024_bL().func_75114_a(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1);
 				}
 			}
 		}

@@ -35,7 +35,7 @@ public class ProcedureBloodblightbladeisToolInHandTick extends ElementsTAGMOD.Mo
 		// chance. A message needs 0.1 × 0.1 × 0.3 = 0.003 in total.
 		if (Math.random() < 0.1) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBloodblight.potion, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBloodblight.potion, 100, 0));
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.3) {
 					// The message choice is a chain of fresh 0.2 rolls. This gives 0.2, 0.16,

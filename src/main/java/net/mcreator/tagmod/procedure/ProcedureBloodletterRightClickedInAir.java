@@ -33,9 +33,9 @@ public class ProcedureBloodletterRightClickedInAir extends ElementsTAGMOD.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, 1))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, 100, 0));
 			// Bleeding and 3 damage are applied before the plague check, so the bottle is taken
 			// even if the result differs.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
@@ -54,22 +54,22 @@ public class ProcedureBloodletterRightClickedInAir extends ElementsTAGMOD.ModEle
 				}
 			}.check()) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151069_bo, 1).func_77973_b(), -1, 1, null);
 				}
 				// One empty bottle is exchanged for one infected or plain blood bottle.
 				// ItemHandlerHelper drops the new bottle at the player if the inventory has no
 				// room.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemBloodBottleInfected.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemBloodBottleInfected.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151069_bo, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemBloodBottle.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemBloodBottle.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}

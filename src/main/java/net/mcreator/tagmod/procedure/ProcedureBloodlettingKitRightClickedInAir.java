@@ -35,7 +35,7 @@ public class ProcedureBloodlettingKitRightClickedInAir extends ElementsTAGMOD.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, 100, 0));
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 		// true when the entity carries the plague effect
 		if (new Object() {
@@ -54,31 +54,31 @@ public class ProcedureBloodlettingKitRightClickedInAir extends ElementsTAGMOD.Mo
 			// The plague state picks the bottle type. Both branches remove one kit and return the
 			// knife, so the knife is kept whichever bottle results.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodlettingKit.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodlettingKit.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// Item grants happen only for players, and a non-player keeps just the bleeding and
 			// damage.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBloodBottleInfected.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemBloodBottleInfected.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemKnifeSmall.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemKnifeSmall.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		} else {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodlettingKit.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBloodlettingKit.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBloodBottle.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemBloodBottle.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemKnifeSmall.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemKnifeSmall.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

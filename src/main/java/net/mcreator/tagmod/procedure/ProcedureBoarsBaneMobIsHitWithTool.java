@@ -32,23 +32,23 @@ public class ProcedureBoarsBaneMobIsHitWithTool extends ElementsTAGMOD.ModElemen
 			// Bleeding lasts 150 ticks. The second effect lasts only 1 tick at amplifier 1, which
 			// acts as a one-off hit rather than a lasting effect.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, (int) 150, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, 150, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 1));
 		}
 		if (entity instanceof EntityPig) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, (int) 150, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, 150, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 1));
 		}
 		if (entity instanceof EntityPigZombie) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, (int) 150, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, 150, 0));
 			// Pig zombies get field_76432_h instead of the field_76433_i used for maggots and
 			// pigs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		}
 	}
 }

@@ -46,21 +46,21 @@ public class ProcedureBonewheelEntityDies extends ElementsTAGMOD.ModElement {
 			if (!world.field_72995_K) {
 				// Drops spawn three blocks above the death position. They are created only while
 				// world.field_72995_K is false, and each gets the value 10.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151103_aS, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151103_aS, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151103_aS, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151103_aS, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151103_aS, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151103_aS, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -69,21 +69,21 @@ public class ProcedureBonewheelEntityDies extends ElementsTAGMOD.ModElement {
 		// drops.
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151065_br, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151065_br, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151065_br, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151065_br, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151065_br, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151065_br, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -91,14 +91,14 @@ public class ProcedureBonewheelEntityDies extends ElementsTAGMOD.ModElement {
 		// The shield and field_151144_bL each have a separate 5% chance.
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(ItemBonewheelshield.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(ItemBonewheelshield.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151144_bL, (int) (1), 0));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 3), (int) z, new ItemStack(Items.field_151144_bL, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -21,9 +21,9 @@ public class ProcedureBoundPickaxeToolInInventoryTick extends ElementsTAGMOD.Mod
 		// There is a 5% chance per call. A new Random is built each time, and when the call with
 		// 10 returns true, one item is removed and damage resets to 0.
 		if (Math.random() < 0.05) {
-			if (itemstack.func_96631_a((int) (10), new Random(), null)) {
+			if (itemstack.func_96631_a(10, new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) (0));
+				itemstack.func_77964_b(0);
 			}
 		}
 	}

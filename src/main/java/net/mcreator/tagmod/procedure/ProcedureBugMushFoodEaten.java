@@ -24,7 +24,7 @@ public class ProcedureBugMushFoodEaten extends ElementsTAGMOD.ModElement {
 		if (Math.random() < 0.5) {
 			// Nausea for 100 ticks (5 s) on a 50% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 0));
 		}
 	}
 }

@@ -162,7 +162,7 @@ public class ProcedureChaosBladeMobIsHitWithTool extends ElementsTAGMOD.ModEleme
         // Unlike the potion branches, this one has no living-entity check, so any entity type is
         // set burning, for 15 here. The unit of 15 is not shown in this file.
         if (Math.random() < 0.02) {
-            entity.func_70015_d((int) 15);
+            entity.func_70015_d(15);
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
                     (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.cast_spell")), SoundCategory.NEUTRAL,
                     1, 1);
@@ -252,17 +252,17 @@ public class ProcedureChaosBladeMobIsHitWithTool extends ElementsTAGMOD.ModEleme
         if (Math.random() < 0.02) {
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Items.field_151115_aP, (int) (1), (int) 3));
+                        new ItemStack(Items.field_151115_aP, 1, 3));
                 // Pickup delay is 10 ticks (half a second), so the drop cannot be collected the
                 // instant it appears.
-                entityToSpawn.func_174867_a((int) 10);
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         }
         if (Math.random() < 0.02) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemOffal.block, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemOffal.block, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -271,8 +271,8 @@ public class ProcedureChaosBladeMobIsHitWithTool extends ElementsTAGMOD.ModEleme
         if (Math.random() < 0.02) {
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Items.field_151007_F, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151007_F, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -437,8 +437,8 @@ public class ProcedureChaosBladeMobIsHitWithTool extends ElementsTAGMOD.ModEleme
         if (Math.random() < 0.02) {
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                        new ItemStack(Items.field_151170_bI, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151170_bI, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -450,68 +450,68 @@ public class ProcedureChaosBladeMobIsHitWithTool extends ElementsTAGMOD.ModEleme
         if (Math.random() < 0.01) {
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 5), (double) z,
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 5), (double) (z + 1),
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 5), (double) (z - 1),
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) (x - 1), (double) (y + 5), (double) z,
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) (x + 1), (double) (y + 5), (double) z,
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 5), (double) z,
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 5), (double) (z + 3),
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y + 5), (double) (z - 3),
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) (x - 3), (double) (y + 5), (double) z,
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, (double) (x + 3), (double) (y + 5), (double) z,
-                        new ItemStack(Items.field_151106_aX, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151106_aX, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             // Particles are sent through the server world, so the call is skipped when this runs
             // on the client. 50 particles spread up to 3 blocks on each axis at a speed of 1.
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, (double) x, (double) y, (double) z, (int) 50, 3, 3, 3, (double) 1);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, (double) x, (double) y, (double) z, 50, 3, 3, 3, (double) 1);
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
                     (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death")), SoundCategory.NEUTRAL, 1, 1);
         }

@@ -23,11 +23,11 @@ public class ProcedureCheapWineFoodEaten extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nausea for 300 ticks (15 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 300, 0));
 		if (Math.random() < 0.5) {
 			// Weakness for 200 ticks (10 s) on an independent 50% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 0));
 		}
 	}
 }

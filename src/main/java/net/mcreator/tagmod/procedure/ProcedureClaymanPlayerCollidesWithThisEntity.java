@@ -41,7 +41,7 @@ public class ProcedureClaymanPlayerCollidesWithThisEntity extends ElementsTAGMOD
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 		}
 	}
 }

@@ -23,6 +23,6 @@ public class ProcedureCommonFruitFoodEaten extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for 60 ticks (3 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 	}
 }

@@ -46,35 +46,35 @@ public class ProcedureCultistKnightDies extends ElementsTAGMOD.ModElement {
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemHeavyAxe.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemHeavyAxe.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRottenShield.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRottenShield.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemCultistPlateArmor.helmet, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemCultistPlateArmor.helmet, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemCultistPlateArmor.body, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemCultistPlateArmor.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemElderKnowledge.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemElderKnowledge.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -28,7 +28,7 @@ public class ProcedureCultistOnEntityTickUpdate extends ElementsTAGMOD.ModElemen
 		// non-living entity gets nothing.
 		if (Math.random() < 0.002) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 0, (false), (false)));
 		}
 	}
 }

@@ -28,9 +28,9 @@ public class ProcedureDecayedKrisOffhandToolInInventoryTick extends ElementsTAGM
 		// entity is compared using ItemStack.field_190927_a, and the later instanceof test keeps
 		// the cast from failing.
 		if (new ItemStack(ItemDecayedKrisOffhand.block,
-				(int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
+				1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b()
 				&& entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 1, (false), (false)));
 	}
 }

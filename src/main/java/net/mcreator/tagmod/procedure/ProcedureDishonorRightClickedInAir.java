@@ -25,8 +25,8 @@ public class ProcedureDishonorRightClickedInAir extends ElementsTAGMOD.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 220, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 220, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 220, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 220, 0));
 	}
 }

@@ -26,11 +26,11 @@ public class ProcedureDistortedSteelMobIsHitWithTool extends ElementsTAGMOD.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every hit gives 60 ticks (3 s) of nausea at amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 0));
 		// About one hit in five also blinds for 20 ticks.
 		if (Math.random() < 0.2) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 20, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 20, 0));
 		}
 	}
 }

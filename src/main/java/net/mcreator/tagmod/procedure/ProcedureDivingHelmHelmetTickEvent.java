@@ -25,7 +25,7 @@ public class ProcedureDivingHelmHelmetTickEvent extends ElementsTAGMOD.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players can pass. The inventory is asked about a one-item stack of
 		// ItemDivingHelm.body, so other entities never get the effect.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDivingHelm.body, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDivingHelm.body, 1))))) {
 			// The effect lasts 60 ticks (3 seconds) at amplifier 1, so it stays on only while
 			// calls keep repeating.
 			if (entity instanceof EntityLivingBase) {

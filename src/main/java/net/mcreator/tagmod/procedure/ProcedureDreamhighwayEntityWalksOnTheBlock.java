@@ -27,20 +27,20 @@ public class ProcedureDreamhighwayEntityWalksOnTheBlock extends ElementsTAGMOD.M
 		// the held stack's count does not matter. A non-living entity reads the fallback stack and
 		// ends up in the else branch.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemWalkingcanesurreal.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemWalkingcanesurreal.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 3));
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemWalkingCane.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemWalkingCane.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 3));
 			}
 		} else {
 			// Without either cane the amplifier drops from 3 to 1. Both canes give the same
 			// 60-tick effect.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 			}
 		}
 	}

@@ -56,17 +56,17 @@ public class ProcedureDreamjellyfishRightClickedOnEntity extends ElementsTAGMOD.
 		World world = (World) dependencies.get("world");
 		// Only Item identity is compared, so the held stack's count and NBT are ignored. A non-living
 		// entity is treated as holding an empty stack.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1))
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151069_bo, 1)
 				.func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.milk")), SoundCategory.NEUTRAL, (float) 1,
 					(float) 1);
 			// Removal comes before the grant so the tonic can take the freed slot.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151069_bo, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemDreamtonic.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemDreamtonic.block, 1);
 				_setstack.func_190920_e(1);
 				// With a full inventory Forge drops the stack at the player instead.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

@@ -23,6 +23,6 @@ public class ProcedureDreamtonicFoodEaten extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// PotionDreamSweet for 600 ticks (30 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDreamSweet.potion, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDreamSweet.potion, 600, 0));
 	}
 }

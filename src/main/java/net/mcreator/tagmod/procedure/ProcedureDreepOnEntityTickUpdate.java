@@ -51,7 +51,7 @@ public class ProcedureDreepOnEntityTickUpdate extends ElementsTAGMOD.ModElement 
 		// About once in 3000 ticks (two and a half minutes), and only for an adult.
 		if (entity instanceof EntityAgeable && !((EntityAgeable) entity).func_70631_g_() && Math.random() < 0.0003) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -26,11 +26,11 @@ public class ProcedureDrunkardHelmetTickEvent extends ElementsTAGMOD.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Refreshed on every call; it lapses 60 ticks after the helmet comes off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0, (false), (false)));
 		// About 1 call in 500 adds nausea for 200 ticks (10 s).
 		if (Math.random() < 0.002) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 0));
 		}
 	}
 }

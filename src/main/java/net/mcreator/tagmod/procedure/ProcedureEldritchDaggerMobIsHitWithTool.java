@@ -23,11 +23,11 @@ public class ProcedureEldritchDaggerMobIsHitWithTool extends ElementsTAGMOD.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every hit weakens the mob for 60 ticks at amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0));
 		// About one hit in four also brings madness for 150 ticks (7.5 s).
 		if (Math.random() < 0.25) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, (int) 150, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, 150, 0));
 		}
 	}
 }

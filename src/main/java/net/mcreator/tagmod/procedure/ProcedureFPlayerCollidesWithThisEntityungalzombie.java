@@ -41,7 +41,7 @@ public class ProcedureFPlayerCollidesWithThisEntityungalzombie extends ElementsT
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 0));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class ProcedureFairyPlayerCollidesWithThisEntity extends ElementsTAGMOD.M
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 200, 0));
 		}
 	}
 }

@@ -56,19 +56,19 @@ public class ProcedureFairyRightClickedOnEntity extends ElementsTAGMOD.ModElemen
 		World world = (World) dependencies.get("world");
 		// Only Item identity is compared. A non-living entity is treated as holding an empty stack,
 		// so it always lands in the hint branch.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBerryTart.block, (int) (1))
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBerryTart.block, 1)
 				.func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")), SoundCategory.NEUTRAL, (float) 1,
 					(float) 2);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBerryTart.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBerryTart.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// 100 ticks of regeneration II and 1200 ticks (a minute) of luck.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1200, 0));
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Sweet, sweet tart! Be blessed, big one"), (true));
 			}

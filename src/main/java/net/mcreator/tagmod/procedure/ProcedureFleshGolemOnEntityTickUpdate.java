@@ -39,7 +39,7 @@ public class ProcedureFleshGolemOnEntityTickUpdate extends ElementsTAGMOD.ModEle
 			// ticks per second) is never refreshed. It is re-added on the next call after it
 			// expires.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 999, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 999, 0, (false), (false)));
 		}
 	}
 }

@@ -46,58 +46,58 @@ public class ProcedureFleshManEntityIsHurt extends ElementsTAGMOD.ModElement {
 		// average, and nothing at all about 43% of the time (0.9^8 × 0.99).
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemOffal.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemOffal.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// Four separate rolls for Items.field_151078_bh give 0 to 4 of it, 0.4 on average.
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151078_bh, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151078_bh, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151078_bh, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151078_bh, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151078_bh, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151078_bh, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151078_bh, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151078_bh, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151147_al, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151147_al, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_179561_bm, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_179561_bm, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151082_bd, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -105,8 +105,8 @@ public class ProcedureFleshManEntityIsHurt extends ElementsTAGMOD.ModElement {
 		// world.field_72995_K is false.
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemHeart.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemHeart.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

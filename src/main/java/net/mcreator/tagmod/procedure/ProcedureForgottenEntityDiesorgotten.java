@@ -71,7 +71,7 @@ public class ProcedureForgottenEntityDiesorgotten extends ElementsTAGMOD.ModElem
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemNightEyePills.block, (int) (1)));
+						new ItemStack(ItemNightEyePills.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -79,7 +79,7 @@ public class ProcedureForgottenEntityDiesorgotten extends ElementsTAGMOD.ModElem
 		if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPerditionFlesh.block, (int) (1)));
+						new ItemStack(ItemPerditionFlesh.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -88,19 +88,19 @@ public class ProcedureForgottenEntityDiesorgotten extends ElementsTAGMOD.ModElem
 		if (Math.random() < 0.05) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPerditionWheat.block, (int) (1)));
+						new ItemStack(ItemPerditionWheat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPerditionWheat.block, (int) (1)));
+						new ItemStack(ItemPerditionWheat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPerditionWheat.block, (int) (1)));
+						new ItemStack(ItemPerditionWheat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -108,7 +108,7 @@ public class ProcedureForgottenEntityDiesorgotten extends ElementsTAGMOD.ModElem
 		if (Math.random() < 0.01) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemIngotDistortedSteel.block, (int) (1)));
+						new ItemStack(ItemIngotDistortedSteel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -29,21 +29,21 @@ public class ProcedureForgottenExecutionerHoodHelmetTickEvent extends ElementsTA
 		// Armor slot index 2 is read only for players, and every other entity is compared as the
 		// empty stack. The helmet branch therefore never applies to non-players, while the sword
 		// branch below applies to any EntityLivingBase.
-		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemForgottenExecutionerHood.body, (int) (1)).func_77973_b())) {
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemForgottenExecutionerHood.body, 1).func_77973_b())) {
 			// Each effect is 60 ticks long at amplifier 0. It keeps running only while this method
 			// is called again within that window.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
 		}
 		// Items are compared by identity against the item of a freshly made stack, so the held
 		// stack's count and data do not matter.
 		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)))
-				.func_77973_b() == new ItemStack(ItemForgottenExecutionerSword.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemForgottenExecutionerSword.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0));
 		}
 	}
 }

@@ -116,8 +116,8 @@ public class ProcedureForgottenInfirmRightClickedOnEntity extends ElementsTAGMOD
 			if (entity instanceof EntityPlayer) {
 				// The stack is created with a count of 1 and then set to 1 again. Change both
 				// places to grant a different amount.
-				ItemStack _setstack = new ItemStack(ItemEyeJar.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemEyeJar.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
@@ -126,8 +126,8 @@ public class ProcedureForgottenInfirmRightClickedOnEntity extends ElementsTAGMOD
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("i need not this")), (true));
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBandage.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemBandage.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
@@ -136,8 +136,8 @@ public class ProcedureForgottenInfirmRightClickedOnEntity extends ElementsTAGMOD
 				((EntityPlayer) entity).func_146105_b(new TextComponentString((" you for gift a is here")), (true));
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemScalpel.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemScalpel.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
@@ -146,8 +146,8 @@ public class ProcedureForgottenInfirmRightClickedOnEntity extends ElementsTAGMOD
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("ynitsed ym si ssendam")), (true));
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemMadnessItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemMadnessItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}

@@ -114,7 +114,7 @@ public class ProcedureForgottenLordEntityDies extends ElementsTAGMOD.ModElement 
 			// Drops spawn only on the logical server. A client world would create item entities
 			// the server does not know about.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemIngotDistortedSteel.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemIngotDistortedSteel.block, 1));
 				// The 10-tick pickup delay is half a second at 20 ticks per second.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -122,14 +122,14 @@ public class ProcedureForgottenLordEntityDies extends ElementsTAGMOD.ModElement 
 		}
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemIngotDistortedSteel.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemIngotDistortedSteel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemIngotDistortedSteel.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemIngotDistortedSteel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -137,70 +137,70 @@ public class ProcedureForgottenLordEntityDies extends ElementsTAGMOD.ModElement 
 		// Every roll from here on is independent, so any mix of these items can drop together.
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSurrealium.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSurrealium.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151043_k, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPerChestKey.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPerChestKey.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTeacupshard.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTeacupshard.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTatteredpage.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTatteredpage.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTeaspoon.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTeaspoon.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLordsSword.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLordsSword.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLordscrown.helmet, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLordscrown.helmet, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -209,13 +209,13 @@ public class ProcedureForgottenLordEntityDies extends ElementsTAGMOD.ModElement 
 		// otherwise the angel egg. The sword and crown rolls above do not affect it.
 		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLordStaff.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemLordStaff.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAngelEgg.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAngelEgg.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -46,7 +46,7 @@ public class ProcedureForgottenLordEntityFalls extends ElementsTAGMOD.ModElement
 		World world = (World) dependencies.get("world");
 		// Particles are spawned only on a WorldServer.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, (int) (20), 1.0, 1.0, 1.0, (double) (0.05), new int[] {});
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 20, 1.0, 1.0, 1.0, (double) (0.05), new int[] {});
 		if (Math.random() < 0.1) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tagmod:forgottenlaugh")), SoundCategory.NEUTRAL, (float) 3,

@@ -75,15 +75,15 @@ public class ProcedureForgottenLordEntityIsHurt extends ElementsTAGMOD.ModElemen
 			// 99999 ticks is about 83 minutes at 20 ticks per second. This keeps the latch and the
 			// buffs in place for a long fight.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 99999, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 99999, 0));
 			// Amplifier 1 is level II. The two false arguments hide the ambient and particle flags
 			// for these buffs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 99999, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 99999, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 99999, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 99999, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingSmite.potion, (int) 99999, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingSmite.potion, 99999, 0, (false), (false)));
 			// Each branch rolls again. The chances are 0.3, 0.21, 0.147 and so on, and the final
 			// else gets 0.7^7, about 8.2%.
 			if (Math.random() < 0.3) {
@@ -151,9 +151,9 @@ public class ProcedureForgottenLordEntityIsHurt extends ElementsTAGMOD.ModElemen
 			// These short effects last 200 ticks (10 seconds) at amplifiers 3 and 1, which are
 			// levels IV and II. They are applied after the long buffs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 200, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 200, 1));
 		}
 	}
 }

@@ -84,20 +84,20 @@ public class ProcedureForgottenLordOnEntityTickUpdate extends ElementsTAGMOD.Mod
 			}
 		}.check())) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) x, (double) y, (double) z, (int) 50, 3.0, 3.0, 3.0, 1.0);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (double) x, (double) y, (double) z, 50, 3.0, 3.0, 3.0, 1.0);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tagmod:forgottenlaugh")),
 					SoundCategory.NEUTRAL, (float) 10, (float) -1);
 			// These three 120-tick effects set the delay before the second block can roll, because
 			// that block waits for field_76421_d to run out.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 99999, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 99999, 0, (boolean) false, (boolean) false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 120, (int) 4, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 120, 4, (boolean) false, (boolean) false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 120, (int) 4, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 120, 4, (boolean) false, (boolean) false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 120, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 120, 0, (boolean) false, (boolean) false));
 			// Each else-if draws a fresh random number, so the lines are not equally likely. The
 			// first has 0.3, the second 0.7×0.3 = 0.21, the third 0.147, and so on. The final else
 			// is reached with 0.7^8 ≈ 0.058.
@@ -172,17 +172,17 @@ public class ProcedureForgottenLordOnEntityTickUpdate extends ElementsTAGMOD.Mod
 			}
 		}.check()) && Math.random() < 0.005) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 200, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 1));
 			// When func_110143_aJ is below 150, the entity also gets the two amplified effects. A
 			// non-living entity yields -1 and passes this test, but the instanceof guards then
 			// apply nothing.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 150) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 200, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 200, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1));
 			}
 		}
 		// Spawning phase, active only while field_188424_y lasts. Every roll is independent, so

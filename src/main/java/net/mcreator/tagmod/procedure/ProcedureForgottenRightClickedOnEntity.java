@@ -30,13 +30,13 @@ public class ProcedureForgottenRightClickedOnEntity extends ElementsTAGMOD.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemPerditionCrystal.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemPerditionCrystal.block, 1).func_77973_b()) {
 			// Applies for 120 ticks the field_188424_y effect that the Forgotten Lord tick
 			// procedure tests before spawning.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 120, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 120, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, (int) 120, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, 120, 0));
 		}
 	}
 }

@@ -27,6 +27,6 @@ public class ProcedureFriendlyTentacleOnInitialEntitySpawn extends ElementsTAGMO
 		// 99999 ticks is about 83 minutes; the two false flags hide the effect's particles. A
 		// non-living entity gets nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 99999, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 99999, 0, (false), (false)));
 	}
 }

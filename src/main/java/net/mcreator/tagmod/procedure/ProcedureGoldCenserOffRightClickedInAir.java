@@ -29,25 +29,25 @@ public class ProcedureGoldCenserOffRightClickedInAir extends ElementsTAGMOD.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemIncense.block, (int) (1))))
-				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int) (1), (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemIncense.block, 1)))
+				&& ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, 1, 1)))) {
 			// The lit censer is given before anything is taken. The removals then take one
 			// ItemGoldCenserOff, one ItemIncense and one field_151044_h.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGoldCenser.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemGoldCenser.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGoldCenserOff.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGoldCenserOff.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIncense.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIncense.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// Unlike the two removals above, this one passes 1 instead of -1 as the second
 			// argument, the same value used as metadata in the check.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b(), (int) 1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, 1, 1).func_77973_b(), 1, 1, null);
 			}
 		}
 	}

@@ -35,22 +35,22 @@ public class ProcedureGoldCenserToolInInventoryTick extends ElementsTAGMOD.ModEl
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// With a 0.002 chance per call, the stack takes 1 point of wear. If that wear breaks it,
 		// one item is removed and the damage resets to 0, so the next item starts fresh.
-		if ((Math.random() < 0.002) && (itemstack.func_96631_a((int) (1), new java.util.Random(), null))) {
+		if ((Math.random() < 0.002) && (itemstack.func_96631_a(1, new java.util.Random(), null))) {
 			{
-				int _ha = (int) (1);
+				int _ha = 1;
 				itemstack.func_190918_g(_ha);
-				itemstack.func_77964_b((int) (0));
+				itemstack.func_77964_b(0);
 			}
 		}
 		// A burnt-out censer is swapped for the extinguished one
-		if (((itemstack)).func_77952_i() > (int) (97)) {
+		if (((itemstack)).func_77952_i() > 97) {
 			// The -1 matches any metadata and the 1 caps removal at one censer. This runs after
 			// the wear step, so a censer pushed past 97 in this same call is swapped now.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGoldCenser.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGoldCenser.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGoldCenserOff.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemGoldCenserOff.block, 1);
+				_setstack.func_190920_e(1);
 				// The off censer goes to the inventory, or is dropped at the player if there is no
 				// room.
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
@@ -58,26 +58,26 @@ public class ProcedureGoldCenserToolInInventoryTick extends ElementsTAGMOD.ModEl
 		}
 		// This checks the item type, not this exact stack, so any censer in the off hand counts.
 		// Non-living entities compare against the empty stack, which never matches.
-		if ((new ItemStack(ItemGoldCenser.block, (int) (1)).func_77973_b()) == ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b()) {
+		if ((new ItemStack(ItemGoldCenser.block, 1).func_77973_b()) == ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
 			if ((Math.random() < 0.001)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 155, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 155, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 300, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 300, 1));
 			}
 		}
 		// The main-hand check is independent of the off-hand one, so holding two censers rolls the
 		// rare bonus twice.
-		if ((new ItemStack(ItemGoldCenser.block, (int) (1)).func_77973_b()) == ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
+		if ((new ItemStack(ItemGoldCenser.block, 1).func_77973_b()) == ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
 			if ((Math.random() < 0.001)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 155, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 155, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 300, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 300, 1));
 			}
 		}
 	}

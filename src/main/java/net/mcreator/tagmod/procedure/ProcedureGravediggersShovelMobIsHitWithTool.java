@@ -30,6 +30,6 @@ public class ProcedureGravediggersShovelMobIsHitWithTool extends ElementsTAGMOD.
 		if (entity instanceof EntitySkeleton)
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 0));
 	}
 }

@@ -23,9 +23,9 @@ public class ProcedureHealthElixirFoodEaten extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Instant health, 1 tick, amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		// Regeneration for 200 ticks (10 s), amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 1));
 	}
 }

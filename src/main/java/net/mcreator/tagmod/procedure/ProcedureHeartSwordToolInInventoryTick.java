@@ -20,9 +20,9 @@ public class ProcedureHeartSwordToolInInventoryTick extends ElementsTAGMOD.ModEl
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Math.random() < 0.001 gives about a 1 in 1000 chance per call. Because &&
 		// short-circuits, func_96631_a only runs when that roll passes.
-		if (((Math.random() < 0.001) && (itemstack.func_96631_a((int) -1, new Random(), null)))) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+		if (((Math.random() < 0.001) && (itemstack.func_96631_a(-1, new Random(), null)))) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

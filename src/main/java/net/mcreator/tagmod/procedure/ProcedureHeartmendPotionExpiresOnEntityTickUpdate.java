@@ -64,7 +64,7 @@ public class ProcedureHeartmendPotionExpiresOnEntityTickUpdate extends ElementsT
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, (int) 600, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, 600, 0, (false), (false)));
 		}
 	}
 }

@@ -26,8 +26,8 @@ public class ProcedureHolyIconBulletHitsLivingEntity extends ElementsTAGMOD.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// A one-tick instant heal at amplifier 0, then 60 ticks of regeneration.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 	}
 }

@@ -72,9 +72,9 @@ public class ProcedureHolyShrineOnBlockRightClicked extends ElementsTAGMOD.ModEl
 			// This needs a player whose inventory passes the func_70431_c check for ItemHolyIcon.
 			// It applies MobEffects.field_76428_l for 260 ticks (13 s) at amplifier 0.
 			if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(ItemHolyIcon.block, (int) (1))))
+					.func_70431_c(new ItemStack(ItemHolyIcon.block, 1)))
 					&& (entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 260, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 260, 0));
 			}
 		}
 	}

@@ -23,6 +23,6 @@ public class ProcedureHoneyHamFoodEaten extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Absorption for 400 ticks (20 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 400, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 400, 0));
 	}
 }

@@ -25,9 +25,9 @@ public class ProcedureHoneyPotFoodEaten extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for 100 ticks (5 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 		// PotionPoisonResistance for 300 ticks (15 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, 300, 0));
 	}
 }

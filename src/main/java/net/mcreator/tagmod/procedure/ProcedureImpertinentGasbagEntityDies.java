@@ -47,7 +47,7 @@ public class ProcedureImpertinentGasbagEntityDies extends ElementsTAGMOD.ModElem
 			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 1, false);
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemPerditionFlesh.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemPerditionFlesh.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -42,6 +42,6 @@ public class ProcedureImpertinentGasbagEntityIsHurt extends ElementsTAGMOD.ModEl
 		World world = (World) dependencies.get("world");
 		// Particles are spawned only on a WorldServer.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, (int) (15), 0.5, 0.5, 0.5, (double) (0.05), new int[] {});
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 15, 0.5, 0.5, 0.5, (double) (0.05), new int[] {});
 	}
 }

@@ -47,7 +47,7 @@ public class ProcedureImpertinentGasbagOnEntityTickUpdate extends ElementsTAGMOD
 		// About once in 100 ticks. Particles are spawned only on a WorldServer.
 		if (Math.random() < 0.01) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, (int) (5), 0.3, 0.3, 0.3, (double) (0.02), new int[] {});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 5, 0.3, 0.3, 0.3, (double) (0.02), new int[] {});
 		}
 		// About once in 500 ticks.
 		if (Math.random() < 0.002) {

@@ -33,7 +33,7 @@ public class ProcedureInfernalCleaverMobIsHitWithTool extends ElementsTAGMOD.Mod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// func_70015_d(6) runs for any hit entity, living or not. Only the five animal checks
 		// below touch the item.
-		entity.func_70015_d((int) 6);
+		entity.func_70015_d(6);
 		// Every EntityAnimal is also an EntityLivingBase. The second instanceof only guards the
 		// cast.
 		if (((entity instanceof EntityAnimal) && (entity instanceof EntityLivingBase))) {
@@ -42,25 +42,25 @@ public class ProcedureInfernalCleaverMobIsHitWithTool extends ElementsTAGMOD.Mod
 		// Each listed animal costs one func_96631_a(-1) roll. Only on true does the stack get
 		// func_190918_g(1) and func_77964_b(0). EntityMooshroom extends EntityCow, so a mooshroom
 		// passes both the cow and mooshroom checks and gets two rolls.
-		if (((entity instanceof EntityCow) && (itemstack.func_96631_a((int) -1, new Random(), null)))) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+		if (((entity instanceof EntityCow) && (itemstack.func_96631_a(-1, new Random(), null)))) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
-		if (((entity instanceof EntityHorse) && (itemstack.func_96631_a((int) -1, new Random(), null)))) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+		if (((entity instanceof EntityHorse) && (itemstack.func_96631_a(-1, new Random(), null)))) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
-		if (((entity instanceof EntityChicken) && (itemstack.func_96631_a((int) -1, new Random(), null)))) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+		if (((entity instanceof EntityChicken) && (itemstack.func_96631_a(-1, new Random(), null)))) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
-		if (((entity instanceof EntityMooshroom) && (itemstack.func_96631_a((int) -1, new Random(), null)))) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+		if (((entity instanceof EntityMooshroom) && (itemstack.func_96631_a(-1, new Random(), null)))) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
-		if (((entity instanceof EntityPig) && (itemstack.func_96631_a((int) -1, new Random(), null)))) {
-			itemstack.func_190918_g((int) 1);
-			itemstack.func_77964_b((int) 0);
+		if (((entity instanceof EntityPig) && (itemstack.func_96631_a(-1, new Random(), null)))) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

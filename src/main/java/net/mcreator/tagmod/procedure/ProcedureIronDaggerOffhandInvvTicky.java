@@ -25,13 +25,13 @@ public class ProcedureIronDaggerOffhandInvvTicky extends ElementsTAGMOD.ModEleme
 		// Only the items are compared, not count or other stack data, so any off-hand
 		// ItemOffhandIronDagger stack matches. A non-living entity is compared against
 		// ItemStack.field_190927_a and gets no effect.
-		if ((new ItemStack(ItemOffhandIronDagger.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(ItemOffhandIronDagger.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a)).func_77973_b())) {
 			// This lasts 60 ticks (3 s) at amplifier 0 with both flags false, and is re-applied on
 			// every matching call.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 0, (false), (false)));
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class ProcedureIronLanceToolInHandTick extends ElementsTAGMOD.ModElement 
 		// This only applies while func_184218_aH() is true. The effect lasts 3 ticks at amplifier
 		// 1 (level II), so it lapses almost at once unless the procedure is called again.
 		if (((entity.func_184218_aH()) && (entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 1, (false), (false)));
 		}
 	}
 }

@@ -24,18 +24,18 @@ public class ProcedureJesterArmorHelmetTickEvent extends ElementsTAGMOD.ModEleme
 		// func_70093_af gates only this first effect. The next two go to every living entity on
 		// each call. All three last 60 ticks (3 s), and amplifiers 1 and 2 mean levels II and III.
 		if (((entity.func_70093_af()) && (entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 1));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
 		}
 		// About 1 call in 1000 adds PotionAbsentia for 120 ticks (6 s). The roll also happens for
 		// non-living entities, which then get nothing.
 		if (((Math.random() < 0.001) && (entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAbsentia.potion, (int) 120, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAbsentia.potion, 120, 0));
 		}
 	}
 }

@@ -25,6 +25,6 @@ public class ProcedureKrisOfDecayMobIsHitWithTool extends ElementsTAGMOD.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Wither for 100 ticks (5 s) at amplifier 0 on every hit.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 0));
 	}
 }

@@ -29,12 +29,12 @@ public class ProcedureLeechmansSickleToolInHandTick extends ElementsTAGMOD.ModEl
 		// keeps being called. PotionPoisonResistance uses amplifier 0 and field_76422_e uses
 		// amplifier 1.
 		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlightMaggots.block, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlightMaggots.block, 1)))) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, (int) 1, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, 1, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 			}
 		}
 	}

@@ -25,8 +25,8 @@ public class ProcedureLoafOfEverbreadFoodEaten extends ElementsTAGMOD.ModElement
 		// Only players get the loaf back. giveItemToPlayer drops whatever does not fit in the
 		// inventory.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemLoafOfEverbread.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemLoafOfEverbread.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

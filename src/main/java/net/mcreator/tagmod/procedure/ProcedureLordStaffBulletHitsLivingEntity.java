@@ -58,7 +58,7 @@ public class ProcedureLordStaffBulletHitsLivingEntity extends ElementsTAGMOD.Mod
 		// Duration is in ticks, so 60 is three seconds at 20 ticks per second, and amplifier 1 is
 		// level II. Non-living entities get no effect but still get the sound and the spears.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 		// A null player excludes no listener, so every player in range hears it.
 		world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_gateway.spawn")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// Place spectral spears in a cross around the hit position wherever there is air

@@ -37,6 +37,6 @@ public class ProcedureLordsOrbOnEntityTickUpdate extends ElementsTAGMOD.ModEleme
 				return false;
 			}
 		}.check()) && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, (int) 300, (int) 0, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, 300, 0, false, false));
 	}
 }

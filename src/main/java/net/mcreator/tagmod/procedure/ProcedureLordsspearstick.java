@@ -32,7 +32,7 @@ public class ProcedureLordsspearstick extends ElementsTAGMOD.ModElement {
 		// Compares items, not stacks, so the held stack's count and damage are ignored. Only the
 		// main hand is checked. A non-living entity is compared against the empty stack, so it
 		// passes this test as well as the type exclusions.
-		if (new ItemStack(ItemLordStaff.block, (int) (1)).func_77973_b() != (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (new ItemStack(ItemLordStaff.block, 1).func_77973_b() != (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() && !(entity instanceof EntityForgotten.EntityCustom) && !(entity instanceof EntityForgottenKnight.EntityCustom)
 				&& !(entity instanceof EntityBlackFlies.EntityCustom) && !(entity instanceof EntityAngelservant.EntityCustom)
 				&& !(entity instanceof EntityForgottenLord.EntityCustom) && !(entity instanceof EntityRoyalJester.EntityCustom)) {
@@ -40,13 +40,13 @@ public class ProcedureLordsspearstick extends ElementsTAGMOD.ModElement {
 			// below hits any entity that passed the test, living or not, and lands after the
 			// effects.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 			entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
 		}
 	}

@@ -67,7 +67,7 @@ public class ProcedureMadnessOnPotionActiveTick extends ElementsTAGMOD.ModElemen
 		boolean ritUAL = false;
 		{
 			// players carrying a proxie doll are spared from every effect below
-			ritUAL = !(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemProxieDoll.block, (int) (1)));
+			ritUAL = !(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemProxieDoll.block, 1));
 		}
 		if (Math.random() < 0.001 && (ritUAL) && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
@@ -156,10 +156,10 @@ public class ProcedureMadnessOnPotionActiveTick extends ElementsTAGMOD.ModElemen
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 		if (Math.random() < 0.001 && (ritUAL) && (entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).func_82242_a((int) (-1));
+			((EntityPlayer) entity).func_82242_a(-1);
 		}
 		if (Math.random() < 0.001 && (ritUAL) && (entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).func_82242_a((int) (-3));
+			((EntityPlayer) entity).func_82242_a(-3);
 		}
 		if (Math.random() < 0.001 && (ritUAL) && (entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).func_71053_j();
@@ -168,7 +168,7 @@ public class ProcedureMadnessOnPotionActiveTick extends ElementsTAGMOD.ModElemen
 		// pattern, with 3 - 1 = 2 and 1 * 20 = 20.
 		if (Math.random() < 0.001 && (ritUAL) && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) (13 * 20), (int) (1 - 1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 13 * 20, 1 - 1));
 		}
 		// This uses the rarer 0.0001 roll, and the message is sent only when world.field_72995_K
 		// is false.
@@ -195,32 +195,32 @@ public class ProcedureMadnessOnPotionActiveTick extends ElementsTAGMOD.ModElemen
 		// Two separate rolls apply the same effect, which doubles its chance per call.
 		if (Math.random() < 0.001 && (ritUAL) && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (13 * 20), (int) (3 - 1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 13 * 20, 3 - 1));
 		}
 		if (Math.random() < 0.001 && (ritUAL) && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (13 * 20), (int) (3 - 1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 13 * 20, 3 - 1));
 		}
 		if (Math.random() < 0.001 && (ritUAL) && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (13 * 20), (int) (1 - 1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 13 * 20, 1 - 1));
 		}
 		if (Math.random() < 0.001 && (ritUAL) && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) (1 * 20), (int) (2 - 1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 1 * 20, 2 - 1));
 		}
 		// The player check and the WorldServer check are independent, so a non-player still
 		// triggers the particles.
 		if (Math.random() < 0.001 && (ritUAL)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 5);
+				((EntityPlayer) entity).func_71023_q(5);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x), (y), (z), 30, (double) 3, (double) 3,
 						(double) 3, 1.0, new int[0]);
 		}
 		if (Math.random() < 0.001 && (ritUAL)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 5);
+				((EntityPlayer) entity).func_71023_q(5);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x), (y), (z), 30, (double) 3, (double) 3,
 						(double) 3, 1.0, new int[0]);
@@ -240,8 +240,8 @@ public class ProcedureMadnessOnPotionActiveTick extends ElementsTAGMOD.ModElemen
 		// This is the rarest reward, gated at 0.0001 and given only to players, one item per hit.
 		if (Math.random() < 0.0001 && (ritUAL) && (entity instanceof EntityPlayer)) {
 			{
-				ItemStack _setstack = new ItemStack(ItemMadnessItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemMadnessItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}

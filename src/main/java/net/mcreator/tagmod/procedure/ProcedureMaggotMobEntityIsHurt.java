@@ -45,7 +45,7 @@ public class ProcedureMaggotMobEntityIsHurt extends ElementsTAGMOD.ModElement {
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.05) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 1, z, (int) (10), 0.5, 0.5, 0.5, (double) (0.05),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 1, z, 10, 0.5, 0.5, 0.5, (double) (0.05),
 						new int[] {});
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBlackFlies.EntityCustom(world);

@@ -46,7 +46,7 @@ public class ProcedureMaggotMobOnEntityTickUpdate extends ElementsTAGMOD.ModElem
 		// About once every two and a half seconds at 20 ticks per second.
 		if (Math.random() < 0.02) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 1, z, (int) (4), 0.6, 0.6, 0.6, (double) (0.02),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 1, z, 4, 0.6, 0.6, 0.6, (double) (0.02),
 						new int[] {});
 		}
 		// A separate, much rarer roll: about one fly every four minutes per mob.

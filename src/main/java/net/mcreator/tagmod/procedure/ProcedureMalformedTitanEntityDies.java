@@ -73,8 +73,8 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 				(float) -3.0);
 		// The skull is the only unconditional drop: one per death, whatever the rolls give.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(BlockTitanSkull.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(BlockTitanSkull.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// Each Math.random() call is a fresh, independent draw. Sibling blocks can be reordered
@@ -83,8 +83,8 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPerditionHoe.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemPerditionHoe.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -93,30 +93,30 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemCharonsStaff.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemCharonsStaff.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemFerryboatspawner.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		if (Math.random() < 0.5) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemTitanboneSword.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemFerryboatspawner.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemRuin.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemTitanboneSword.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.5) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(ItemRuin.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -126,16 +126,16 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPerditionCrystal.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemPerditionCrystal.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Adds one more crystal.
 			if (Math.random() < 0.4) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionCrystal.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionCrystal.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -143,20 +143,20 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 			if (Math.random() < 0.4) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionCrystal.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionCrystal.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionCrystal.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionCrystal.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionCrystal.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionCrystal.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -164,14 +164,14 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 			if (Math.random() < 0.4) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionCrystal.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionCrystal.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionCrystal.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionCrystal.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -181,32 +181,32 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemTitanArmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemTitanArmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemTitanArmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemTitanArmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemTitanArmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemTitanArmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemTitanArmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemTitanArmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -214,28 +214,28 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemDistortedKnightArmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemDistortedKnightArmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemDistortedKnightArmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemDistortedKnightArmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemDistortedKnightArmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemDistortedKnightArmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemAngelEgg.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemAngelEgg.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -243,44 +243,44 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemIngotDistortedSteel.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemIngotDistortedSteel.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemIngotDistortedSteel.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemIngotDistortedSteel.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemIngotDistortedSteel.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		if (Math.random() < 0.7) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemScrollperdition.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemIngotDistortedSteel.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemSurrealium.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemScrollperdition.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.7) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+						new ItemStack(ItemSurrealium.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemTeaPetrifiedLemon.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemTeaPetrifiedLemon.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -290,22 +290,22 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 		if (Math.random() < 0.8) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemPerditionFlesh.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			// Adds two pieces.
 			if (Math.random() < 0.8) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -313,20 +313,20 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 			if (Math.random() < 0.8) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -334,35 +334,14 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 			if (Math.random() < 0.8) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
-					world.func_72838_d(entityToSpawn);
-				}
-			}
-			// Adds three pieces.
-			if (Math.random() < 0.8) {
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
-					world.func_72838_d(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
-					world.func_72838_d(entityToSpawn);
-				}
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -370,20 +349,41 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 			if (Math.random() < 0.8) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPerditionFlesh.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			// Adds three pieces.
+			if (Math.random() < 0.8) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+							new ItemStack(ItemPerditionFlesh.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -391,8 +391,8 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemPerChestKey.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemPerChestKey.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -400,8 +400,8 @@ public class ProcedureMalformedTitanEntityDies extends ElementsTAGMOD.ModElement
 		if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemHeartOfCoal.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemHeartOfCoal.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -52,7 +52,7 @@ public class ProcedureMalformedTitanEntityIsHurt extends ElementsTAGMOD.ModEleme
 		}
 		if (Math.random() < 0.05) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, (int) (20), 2.0, 3.0, 2.0, (double) (0.1),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 20, 2.0, 3.0, 2.0, (double) (0.1),
 						new int[] {});
 			// The flies appear 3 blocks above the titan's feet, only on the server.
 			if (!world.field_72995_K) {

@@ -80,18 +80,18 @@ public class ProcedureMalformedTitanOnEntityTickUpdate extends ElementsTAGMOD.Mo
 			// Particles are spawned only on a WorldServer. The sound call above runs on either
 			// side.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, (int) (46), 3.0, 3.0, 3.0, (double) (1),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 46, 3.0, 3.0, 3.0, (double) (1),
 						new int[] {});
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 180, (int) 5, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 180, 5, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 99999, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 99999, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 176, (int) 5, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 176, 5, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 180, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 180, 0, (false), (false)));
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, (int) (246), 3.0, 3.0, 3.0, (double) (1),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 246, 3.0, 3.0, 3.0, (double) (1),
 						new int[] {});
 		}
 		// Each call has about a 1 in 1000 chance. This roll is independent of the 0.0003 roll
@@ -100,7 +100,7 @@ public class ProcedureMalformedTitanOnEntityTickUpdate extends ElementsTAGMOD.Mo
 			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tagmod:tallmanhurt")), SoundCategory.NEUTRAL, (float) (1), (float) 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, (int) (20), 2.0, 5.0, 2.0, (double) (1),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 20, 2.0, 5.0, 2.0, (double) (1),
 						new int[] {});
 			// Three EntityBlackFlies spawn 5 blocks above x, y, z, each with a random yaw, but
 			// only when world.field_72995_K is false.
@@ -132,14 +132,14 @@ public class ProcedureMalformedTitanOnEntityTickUpdate extends ElementsTAGMOD.Mo
 			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("tagmod:titanroar")), SoundCategory.NEUTRAL, (float) 3, (float) -1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, (int) (20), 2.0, 5.0, 2.0, (double) (1),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, 20, 2.0, 5.0, 2.0, (double) (1),
 						new int[] {});
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 40, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 0));
 		}
 		// Place titan flesh on air blocks that rest on a non-air block around the entity
 		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() != Blocks.field_150350_a.func_176223_P()

@@ -26,7 +26,7 @@ public class ProcedureMaskOfThePhantomHelmetTickEvent extends ElementsTAGMOD.Mod
 		// Only while func_70093_af holds. The 20 ticks without particles lapse a second after the
 		// wearer stops sneaking.
 		if ((entity.func_70093_af()) && (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 20, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 20, 0, (false), (false)));
 		}
 	}
 }

@@ -23,6 +23,6 @@ public class ProcedureMedicinePelletFoodEaten extends ElementsTAGMOD.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// PotionPoisonResistance for 400 ticks (20 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, (int) 400, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, 400, 0));
 	}
 }

@@ -26,7 +26,7 @@ public class ProcedureMixedArmorBodyTickEvent extends ElementsTAGMOD.ModElement 
 			// Reapplied on every call while health stays below 5, so the 60-tick effect keeps
 			// being refreshed.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 		}
 	}
 }

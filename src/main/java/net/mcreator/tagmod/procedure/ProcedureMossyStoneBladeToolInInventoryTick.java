@@ -22,9 +22,9 @@ public class ProcedureMossyStoneBladeToolInInventoryTick extends ElementsTAGMOD.
 		if (Math.random() < 0.007) {
 			// Only when func_96631_a returns true does the stack shrink by one and its damage
 			// value reset to 0.
-			if (itemstack.func_96631_a((int) -1, new Random(), null)) {
-				(itemstack).func_190918_g((int) 1);
-				(itemstack).func_77964_b((int) (0));
+			if (itemstack.func_96631_a(-1, new Random(), null)) {
+				(itemstack).func_190918_g(1);
+				(itemstack).func_77964_b(0);
 			}
 		}
 	}

@@ -24,12 +24,12 @@ public class ProcedureMouldyBreadFoodEaten extends ElementsTAGMOD.ModElement {
 		if (Math.random() < 0.5) {
 			// Hunger for 300 ticks (15 s) on a 50% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 300, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 300, 0));
 		}
 		if (Math.random() < 0.2) {
 			// Poison for 60 ticks (3 s) on a 20% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 0));
 		}
 	}
 }

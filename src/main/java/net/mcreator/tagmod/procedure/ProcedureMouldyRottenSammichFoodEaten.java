@@ -26,19 +26,19 @@ public class ProcedureMouldyRottenSammichFoodEaten extends ElementsTAGMOD.ModEle
 		if (Math.random() < 0.7) {
 			// Nausea and hunger share one 70% roll, each 260 ticks (13 s).
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 260, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 260, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 260, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 260, 0));
 		}
 		if (Math.random() < 0.2) {
 			// Poison for 80 ticks (4 s) on a 20% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 80, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 80, 0));
 		}
 		if (Math.random() < 0.1) {
 			// PotionPlague for 460 ticks (23 s) on a 10% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlague.potion, (int) 460, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlague.potion, 460, 0));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ProcedureMushroomLadItIsStruckByLightning extends ElementsTAGMOD.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, (int) (10), 0.5, 1.0, 0.5, (double) (0.05),
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 10, 0.5, 1.0, 0.5, (double) (0.05),
 					new int[] {});
 		// Both the spawn and the removal happen only on the server, so the lad is never lost
 		// without its replacement.

@@ -57,16 +57,16 @@ public class ProcedureMushroomladRightClickedOnEntity extends ElementsTAGMOD.Mod
 		World world = (World) dependencies.get("world");
 		// Only the main hand is checked, and items are compared by identity only.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Items.field_151054_z, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151054_z, 1).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.milk")), SoundCategory.NEUTRAL, (float) 1,
 					(float) 1);
 			// Removal comes before the grant so the stew can take the freed slot.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151054_z, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151054_z, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151009_A, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151009_A, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

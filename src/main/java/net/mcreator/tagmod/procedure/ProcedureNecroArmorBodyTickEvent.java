@@ -28,7 +28,7 @@ public class ProcedureNecroArmorBodyTickEvent extends ElementsTAGMOD.ModElement 
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 8) {
 			// Strength II for 60 ticks, refreshed while health stays below 8.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 		}
 	}
 }

@@ -38,9 +38,9 @@ public class ProcedureNecroSkeletonOnEntityTickUpdate extends ElementsTAGMOD.Mod
 			}
 		}.check())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 400, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 400, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, (int) 400, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionImpendingDoom.potion, 400, 0, (boolean) false, (boolean) false));
 		}
 	}
 }

@@ -24,10 +24,10 @@ public class ProcedureNecromanticLevitatorEntityCollidesInTheBlock extends Eleme
 		// hovers. Otherwise amplifier 2 gives 3 × 0.05 = 0.15 upward.
 		if (entity.func_70093_af()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) (-1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, -1));
 		} else {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 100, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 2));
 		}
 	}
 }

@@ -25,8 +25,8 @@ public class ProcedureNoodleCupFoodEaten extends ElementsTAGMOD.ModElement {
 		// Only players get the bowl back. giveItemToPlayer drops whatever does not fit in the
 		// inventory.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

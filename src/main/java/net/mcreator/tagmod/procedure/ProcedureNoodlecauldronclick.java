@@ -25,13 +25,13 @@ public class ProcedureNoodlecauldronclick extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the main-hand item is compared. Non-living entities compare against the empty stack
 		// and never match. Non-player living entities match but receive nothing.
-		if (new ItemStack(Items.field_151054_z, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+		if (new ItemStack(Items.field_151054_z, 1).func_77973_b() == (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151054_z, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151054_z, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemNoodleCup.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemNoodleCup.block, 1);
+				_setstack.func_190920_e(1);
 				// If the inventory is full, the cup is dropped at the player instead of being
 				// lost.
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

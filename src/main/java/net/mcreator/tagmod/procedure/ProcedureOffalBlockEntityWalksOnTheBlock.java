@@ -26,25 +26,25 @@ public class ProcedureOffalBlockEntityWalksOnTheBlock extends ElementsTAGMOD.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check covers the whole player inventory, so carrying the boots anywhere counts, not
 		// only wearing them. Non-player entities are always affected.
-		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFleshArmor.boots, (int) (1))))) {
+		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFleshArmor.boots, 1)))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 40, (int) 2, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 2, (boolean) false, (boolean) false));
 			// Each roll is independent and happens once per call. For example, 0.0001 averages one
 			// plague per 10,000 calls.
 			if ((Math.random() < 0.0001)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlague.potion, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlague.potion, 200, 0));
 			}
 			if ((Math.random() < 0.001)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 0));
 			}
 			if ((Math.random() < 0.001)) {
 				// Nausea and hunger share a single roll, so they always arrive together.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 0));
 			}
 		}
 	}

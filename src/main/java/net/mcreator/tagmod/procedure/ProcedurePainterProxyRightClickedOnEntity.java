@@ -81,11 +81,11 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 		// Only the main hand is checked. A non-living entity is compared as holding the empty
 		// stack, which matches no canvas, so it always falls through to the remarks branch.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BlockPaintingBlank.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BlockPaintingBlank.block, 1).func_77973_b()) {
 			// Only a player has a canvas taken. The painting below still drops for any living
 			// entity that reached this branch holding the canvas.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockPaintingBlank.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockPaintingBlank.block, 1).func_77973_b(), -1, 1, null);
 			// Each else-if draws a new Math.random(), so the odds compound: 0.2, then 0.8 x 0.2 =
 			// 0.16, then 0.128, then 0.1024, leaving 0.8^4 ≈ 0.41 for BlockPaintingGasbag.
 			// Reordering the branches changes every painting's chance, not just the moved one.
@@ -100,7 +100,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 					// Only the server spawns the drop, so one click yields exactly one painting
 					// item even when the procedure also runs on the client.
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingDustySky.block, (int) (1)));
+							new ItemStack(BlockPaintingDustySky.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -111,7 +111,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingProxyGod.block, (int) (1)));
+							new ItemStack(BlockPaintingProxyGod.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -121,7 +121,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingEmpty.block, (int) (1)));
+							new ItemStack(BlockPaintingEmpty.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -132,7 +132,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingAngel.block, (int) (1)));
+							new ItemStack(BlockPaintingAngel.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -143,17 +143,17 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingGasbag.block, (int) (1)));
+							new ItemStack(BlockPaintingGasbag.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BlockPaintingBlankMed.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BlockPaintingBlankMed.block, 1).func_77973_b()) {
 			// Same trade as the first canvas, but for BlockPaintingBlankMed and with its own set
 			// of paintings.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockPaintingBlankMed.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockPaintingBlankMed.block, 1).func_77973_b(), -1, 1,
 						null);
 			// Seven chained 0.2 draws: 0.2, 0.16, 0.128, 0.1024, 0.082, 0.066 and 0.052, with
 			// BlockPaintingFadingBread taking the remaining 0.8^7 ≈ 0.21.
@@ -164,7 +164,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingHands.block, (int) (1)));
+							new ItemStack(BlockPaintingHands.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -174,7 +174,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintinganguish.block, (int) (1)));
+							new ItemStack(BlockPaintinganguish.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -185,7 +185,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingnotgreatnotterrible.block, (int) (1)));
+							new ItemStack(BlockPaintingnotgreatnotterrible.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -197,7 +197,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingchaos.block, (int) (1)));
+							new ItemStack(BlockPaintingchaos.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -207,7 +207,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingFlower.block, (int) (1)));
+							new ItemStack(BlockPaintingFlower.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -217,7 +217,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingBread.block, (int) (1)));
+							new ItemStack(BlockPaintingBread.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -228,7 +228,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingYarn.block, (int) (1)));
+							new ItemStack(BlockPaintingYarn.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -238,16 +238,16 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingFadingBread.block, (int) (1)));
+							new ItemStack(BlockPaintingFadingBread.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				BlockPaintingBlankSmall.block, (int) (1)).func_77973_b()) {
+				BlockPaintingBlankSmall.block, 1).func_77973_b()) {
 			// Same trade again for BlockPaintingBlankSmall.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockPaintingBlankSmall.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockPaintingBlankSmall.block, 1).func_77973_b(), -1, 1,
 						null);
 			// Five chained 0.2 draws: 0.2, 0.16, 0.128, 0.1024 and 0.082, with
 			// BlockPaintingLandscape taking the remaining 0.8^5 ≈ 0.33.
@@ -258,7 +258,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingAngelSmile.block, (int) (1)));
+							new ItemStack(BlockPaintingAngelSmile.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -268,7 +268,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingstrangeriver.block, (int) (1)));
+							new ItemStack(BlockPaintingstrangeriver.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -278,7 +278,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingsmallbread.block, (int) (1)));
+							new ItemStack(BlockPaintingsmallbread.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -289,7 +289,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingugly.block, (int) (1)));
+							new ItemStack(BlockPaintingugly.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -299,7 +299,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingShrub.block, (int) (1)));
+							new ItemStack(BlockPaintingShrub.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -310,7 +310,7 @@ public class ProcedurePainterProxyRightClickedOnEntity extends ElementsTAGMOD.Mo
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(BlockPaintingLandscape.block, (int) (1)));
+							new ItemStack(BlockPaintingLandscape.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -65,7 +65,7 @@ public class ProcedurePandaCakeOnBlockRightClicked extends ElementsTAGMOD.ModEle
 			}
 			// The effect lasts 200 ticks at amplifier 0, which is 10 seconds at the lowest level.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0));
 			}
 			// Feeding and the effect above happen before the block is checked. A click on a block
 			// that is none of the six stages still feeds the clicker and applies the effect, while

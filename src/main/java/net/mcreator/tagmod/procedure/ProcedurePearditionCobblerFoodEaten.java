@@ -23,6 +23,6 @@ public class ProcedurePearditionCobblerFoodEaten extends ElementsTAGMOD.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed for 300 ticks (15 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 0));
 	}
 }

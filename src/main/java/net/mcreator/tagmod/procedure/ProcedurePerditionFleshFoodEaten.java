@@ -25,12 +25,12 @@ public class ProcedurePerditionFleshFoodEaten extends ElementsTAGMOD.ModElement 
 		if (Math.random() < 0.5) {
 			// Nausea for 100 ticks (5 s) on a 50% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 0));
 		}
 		if (Math.random() < 0.1) {
 			// PotionMadness for 100 ticks (5 s) on a 10% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, 100, 0));
 		}
 	}
 }

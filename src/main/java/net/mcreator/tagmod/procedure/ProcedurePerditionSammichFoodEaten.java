@@ -23,6 +23,6 @@ public class ProcedurePerditionSammichFoodEaten extends ElementsTAGMOD.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Absorption for 600 ticks (30 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 600, 0));
 	}
 }

@@ -23,6 +23,6 @@ public class ProcedurePerditionSausageFoodEaten extends ElementsTAGMOD.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strength for 300 ticks (15 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 0));
 	}
 }

@@ -25,10 +25,10 @@ public class ProcedurePhantomArmorHelmetTickEvent extends ElementsTAGMOD.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// 300 ticks without particles, refreshed on every call.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 0, (false), (false)));
 		// Only while func_70093_af holds; lapses a second after sneaking stops.
 		if ((entity.func_70093_af()) && (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 20, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 20, 0, (false), (false)));
 		}
 	}
 }

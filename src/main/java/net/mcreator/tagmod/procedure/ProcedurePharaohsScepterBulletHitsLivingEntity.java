@@ -24,8 +24,8 @@ public class ProcedurePharaohsScepterBulletHitsLivingEntity extends ElementsTAGM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 30, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 30, 0));
 	}
 }

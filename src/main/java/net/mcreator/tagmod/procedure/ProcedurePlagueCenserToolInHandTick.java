@@ -26,14 +26,14 @@ public class ProcedurePlagueCenserToolInHandTick extends ElementsTAGMOD.ModEleme
 		// calls.
 		if ((Math.random() < 0.007)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 1, (false), (false)));
 			if ((Math.random() < 0.01)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlague.potion, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlague.potion, 200, 0));
 			}
 		}
 	}

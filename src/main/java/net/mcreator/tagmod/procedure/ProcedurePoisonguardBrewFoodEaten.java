@@ -24,6 +24,6 @@ public class ProcedurePoisonguardBrewFoodEaten extends ElementsTAGMOD.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// PotionPoisonResistance for 1200 ticks (60 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, (int) 1200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, 1200, 0));
 	}
 }

@@ -31,7 +31,7 @@ public class ProcedurePoisonswampjuiceMobplayerCollidesBlock extends ElementsTAG
 				|| (entity instanceof EntityLeechRider.EntityCustom) || (entity instanceof EntityLeechface.EntityCustom))) {
 			if ((Math.random() < 0.01)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 0));
 			}
 		}
 	}

@@ -73,7 +73,7 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 		// it always gets chat. Items are compared by identity and the held stack must also have
 		// metadata 0, matching the stack removed below.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0).func_77973_b())
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77960_j() == 0) {
 			// Every test draws a fresh number, so branch order sets the odds: absinthe 10%,
@@ -89,11 +89,11 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				// world.field_72995_K, so they run wherever this procedure is called.
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b(), 0, 1, null);
+							(new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b(), 0, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack setstack = (new ItemStack(ItemAbsinthe.block, (int) (1)));
-					setstack.func_190920_e((int) (1));
+					ItemStack setstack = (new ItemStack(ItemAbsinthe.block, 1));
+					setstack.func_190920_e(1);
 					// When the inventory has no room, Forge's giveItemToPlayer drops the stack in
 					// the world near the player instead of discarding it.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
@@ -105,11 +105,11 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b(), 0, 1, null);
+							(new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b(), 0, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack setstack = (new ItemStack(ItemMushroomWine.block, (int) (1)));
-					setstack.func_190920_e((int) (1));
+					ItemStack setstack = (new ItemStack(ItemMushroomWine.block, 1));
+					setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
 				}
 			} else if ((Math.random() < 0.1)) {
@@ -119,11 +119,11 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b(), 0, 1, null);
+							(new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b(), 0, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack setstack = (new ItemStack(ItemWineReserve.block, (int) (1)));
-					setstack.func_190920_e((int) (1));
+					ItemStack setstack = (new ItemStack(ItemWineReserve.block, 1));
+					setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
 				}
 			} else if ((Math.random() < 0.2)) {
@@ -133,11 +133,11 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b(), 0, 1, null);
+							(new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b(), 0, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack setstack = (new ItemStack(ItemWineFine.block, (int) (1)));
-					setstack.func_190920_e((int) (1));
+					ItemStack setstack = (new ItemStack(ItemWineFine.block, 1));
+					setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
 				}
 			} else if ((Math.random() < 0.3)) {
@@ -147,11 +147,11 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b(), 0, 1, null);
+							(new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b(), 0, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack setstack = (new ItemStack(ItemCheapWine.block, (int) (1)));
-					setstack.func_190920_e((int) (1));
+					ItemStack setstack = (new ItemStack(ItemCheapWine.block, 1));
+					setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
 				}
 			} else if ((Math.random() < 0.3)) {
@@ -161,11 +161,11 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b(), 0, 1, null);
+							(new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b(), 0, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack setstack = (new ItemStack(ItemMead.block, (int) (1)));
-					setstack.func_190920_e((int) (1));
+					ItemStack setstack = (new ItemStack(ItemMead.block, 1));
+					setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
 				}
 			} else if ((Math.random() < 0.3)) {
@@ -175,11 +175,11 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b(), 0, 1, null);
+							(new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b(), 0, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack setstack = (new ItemStack(Items.field_151117_aB, (int) (1)));
-					setstack.func_190920_e((int) (1));
+					ItemStack setstack = (new ItemStack(Items.field_151117_aB, 1));
+					setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
 				}
 			} else if ((Math.random() < 0.1)) {
@@ -189,11 +189,11 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b(), 0, 1, null);
+							(new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b(), 0, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack setstack = (new ItemStack(ItemMysteryBrew.block, (int) (1)));
-					setstack.func_190920_e((int) (1));
+					ItemStack setstack = (new ItemStack(ItemMysteryBrew.block, 1));
+					setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
 				}
 			} else {
@@ -203,11 +203,11 @@ public class ProcedureProxyBartenderRightClickedOnEntity extends ElementsTAGMOD.
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b(), 0, 1, null);
+							(new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b(), 0, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack setstack = (new ItemStack(ItemAle.block, (int) (1)));
-					setstack.func_190920_e((int) (1));
+					ItemStack setstack = (new ItemStack(ItemAle.block, 1));
+					setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), setstack);
 				}
 			}

@@ -59,22 +59,22 @@ public class ProcedureProxyGodDollItemInInventoryTick extends ElementsTAGMOD.Mod
 			// Only added while that effect is present. Durations are in ticks at 20 per second, so
 			// 120 ticks is 6 seconds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 120, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, 0, (false), (false)));
 		}
 		// Non-players read as 0, which is below 2, so a living non-player always gets this 3-tick
 		// effect.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 2) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 3, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 3, 0));
 		}
 		// These three are reapplied on every call whatever the entity's state. 60 ticks is 3
 		// seconds, and amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 0));
 		// The two independent draws multiply: 0.001 × 0.1 gives 1 in 10,000 per block per call.
 		// With nineteen such blocks, the chance that at least one fires in a call is about 1 −
 		// 0.9999^19 ≈ 0.19%.
@@ -84,15 +84,15 @@ public class ProcedureProxyGodDollItemInInventoryTick extends ElementsTAGMOD.Mod
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("It's all your fault"), (true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1));
 		}
 		if (((Math.random()) < 0.001 && (Math.random()) < 0.1)) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("would you look at you? Worthless, Ugly Freak"), (true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1));
 		}
 		if (((Math.random()) < 0.001 && (Math.random()) < 0.1)) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
@@ -104,18 +104,18 @@ public class ProcedureProxyGodDollItemInInventoryTick extends ElementsTAGMOD.Mod
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString("Do you hear the whispered screaming? the constant cry of agony from those you condemned?"), (true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 		}
 		if (((Math.random()) < 0.001 && (Math.random()) < 0.1)) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("So many years have passed by, and you have achived nothing but failures."), (true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 		}
 		// Blocks without effects only send the message, so when world.field_72995_K is true they
 		// do nothing.
@@ -128,16 +128,16 @@ public class ProcedureProxyGodDollItemInInventoryTick extends ElementsTAGMOD.Mod
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("You remember seeing that which lies beyond the veil? The horrors that you hide from?"), (true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 		}
 		if (((Math.random()) < 0.001 && (Math.random()) < 0.1)) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("You hide from the past, you hide from the future, you hide from yourself."), (true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 		}
 		if (((Math.random()) < 0.001 && (Math.random()) < 0.1)) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
@@ -157,16 +157,16 @@ public class ProcedureProxyGodDollItemInInventoryTick extends ElementsTAGMOD.Mod
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("A God, yet bloated, petulant, frail."), (true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 		}
 		if (((Math.random()) < 0.001 && (Math.random()) < 0.1)) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString("You lash out at the Darkness, and in your selfish desperation you betray yourself."), (true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 		}
 		if (((Math.random()) < 0.001 && (Math.random()) < 0.1)) {
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
@@ -192,9 +192,9 @@ public class ProcedureProxyGodDollItemInInventoryTick extends ElementsTAGMOD.Mod
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("You realize how trivial your achievements are? No one will remember you for this"), (true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 		}
 	}
 

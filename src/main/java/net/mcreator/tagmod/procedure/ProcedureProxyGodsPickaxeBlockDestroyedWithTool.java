@@ -52,113 +52,113 @@ public class ProcedureProxyGodsPickaxeBlockDestroyedWithTool extends ElementsTAG
 			// state passed is read from the neighbour. Each step reads the state fresh from the
 			// world rather than reusing the one from its condition.
 			world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))), (int) (1));
+					world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))), 1);
 			// Comes after func_176226_b, which received the state read before this call. Swapping
 			// the two would pass whatever state is at the position after func_175698_g.
 			world.func_175698_g(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))), (int) (1));
+					world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))), 1);
 			world.func_175698_g(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)));
 		}
 		// Diagonal neighbours in the x–y plane, with z unchanged.
 		if ((world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) (z))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) (z))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) (z))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) (z))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) (z)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) (z))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) (z))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) (z))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) (z))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) (z)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) (z))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) (z))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) (z))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) (z))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) (z)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) (z))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) (z))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) (z))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) (z))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) (z)));
 		}
 		// Corner neighbours, which differ from the centre in all three coordinates.
 		if ((world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) - 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) - 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) - 1))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) - 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) - 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) - 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) - 1))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) - 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) + 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) + 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) + 1))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) + 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) + 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) + 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) + 1))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) + 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) + 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) + 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) + 1))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) + 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) - 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) - 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) - 1))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) ((z) - 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) - 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) - 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) - 1))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) ((z) - 1)));
 		}
 		// Neighbours at the same height, first along x, then along z.
 		if ((world.func_180495_p(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) - 1), (int) (y), (int) (z)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))), (int) (1));
+					world.func_180495_p(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))), 1);
 			world.func_175698_g(new BlockPos((int) ((x) + 1), (int) (y), (int) (z)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))), 1);
 			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) ((z) + 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))), 1);
 			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) ((z) - 1)));
 		}
 		// Diagonal neighbours in the y–z plane, with x unchanged.
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) - 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) - 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) - 1))), 1);
 			world.func_175698_g(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) - 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) - 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) - 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) - 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) - 1))), 1);
 			world.func_175698_g(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) - 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) + 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) + 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) + 1))), 1);
 			world.func_175698_g(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) + 1)));
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) + 1))).func_185904_a() == Material.field_151576_e)) {
 			world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) + 1))).func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) (y), (int) (z)),
-					world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) + 1))), (int) (1));
+					world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) + 1))), 1);
 			world.func_175698_g(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) + 1)));
 		}
 	}

@@ -26,11 +26,11 @@ public class ProcedureProxyGodsVestmentsBodyTickEvent extends ElementsTAGMOD.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 10 ticks with no particles; it lapses unless this runs again before then.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 0, (false), (false)));
 		// About 1 call in 1000 adds heartmend for 200 ticks.
 		if (Math.random() < 0.001) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, 200, 0));
 		}
 	}
 }

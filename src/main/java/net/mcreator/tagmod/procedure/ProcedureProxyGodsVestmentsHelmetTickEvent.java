@@ -34,7 +34,7 @@ public class ProcedureProxyGodsVestmentsHelmetTickEvent extends ElementsTAGMOD.M
 			// 5 ticks is a quarter second at amplifier 4, so the effect lapses almost at once
 			// unless applied again.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 4));
 		}
 		// Fires about 1 in 1,000 calls. Unlike the step above, this applies to any Entity, living
 		// or not.

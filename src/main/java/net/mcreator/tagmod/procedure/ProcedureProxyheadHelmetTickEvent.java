@@ -68,14 +68,14 @@ public class ProcedureProxyheadHelmetTickEvent extends ElementsTAGMOD.ModElement
 		// re-applied on every call, the effect keeps being refreshed and only runs out once calls
 		// stop for 200 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAbsentia.potion, (int) 200, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAbsentia.potion, 200, 0, (boolean) false, (boolean) false));
 		// 300 ticks at amplifier 2, which is level 3. Like the effect above, it is refreshed on
 		// every call, so it lasts while calls continue.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 300, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 300, 2, (false), (false)));
 		// 300 ticks at amplifier 0 with no particles. Refreshed every call.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 0, (false), (false)));
 		// Entities that are not players read as food level 0 here, which is below 7, so any living
 		// non-player always gets this effect. Players get it only at food level 6 or lower. The
 		// two-argument constructor lasts 1 tick at amplifier 2 and keeps the default ambient and

@@ -50,7 +50,7 @@ public class ProcedureReanimatorBodyItIsStruckByLightning extends ElementsTAGMOD
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y + 1, z, (int) (30), 0.5, 1.0, 0.5, (double) (0.5),
+			((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x, y + 1, z, 30, 0.5, 1.0, 0.5, (double) (0.5),
 					new int[] {});
 		// Both the spawn and the removal happen only on the server, so the body is never lost
 		// without the reanimator that replaces it.

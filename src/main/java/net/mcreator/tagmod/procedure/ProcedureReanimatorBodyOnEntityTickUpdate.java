@@ -39,7 +39,7 @@ public class ProcedureReanimatorBodyOnEntityTickUpdate extends ElementsTAGMOD.Mo
 					(float) 0.5, (float) 0.6);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, entity.field_70165_t, entity.field_70163_u + 1, entity.field_70161_v,
-						(int) (5), 0.3, 0.3, 0.3, (double) (0.1), new int[] {});
+						5, 0.3, 0.3, 0.3, (double) (0.1), new int[] {});
 		}
 	}
 }

@@ -27,15 +27,15 @@ public class ProcedureRedDrinkDarkFoodEaten extends ElementsTAGMOD.ModElement {
 		// EntityLivingBase.
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 350, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 350, 1));
 		}
 		// At 120 ticks (6 s) at amplifier 0, this effect always applies here, unlike the 50% roll
 		// in the plain red drink.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 120, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 120, 0));
 		}
 	}
 }

@@ -52,10 +52,10 @@ public class ProcedureReliquaryGolemEntityIsHurt extends ElementsTAGMOD.ModEleme
 		// ticks is 1.5 s.
 		if ((Math.random() < 0.2)) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 5));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 30, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 30, 5));
 			}
 			// The sound plays at integer block coordinates. Passing a null player means no player
 			// is left out of hearing it.

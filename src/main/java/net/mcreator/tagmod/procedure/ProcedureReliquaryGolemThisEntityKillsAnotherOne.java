@@ -53,12 +53,12 @@ public class ProcedureReliquaryGolemThisEntityKillsAnotherOne extends ElementsTA
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.cast_spell")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y + 2, z, (int) (20), 0.7, 0.7, 0.7, (double) (0.05),
+			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y + 2, z, 20, 0.7, 0.7, 0.7, (double) (0.05),
 					new int[] {});
 		if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151103_aS, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151103_aS, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

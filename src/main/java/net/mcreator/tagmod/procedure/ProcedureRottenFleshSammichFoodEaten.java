@@ -24,12 +24,12 @@ public class ProcedureRottenFleshSammichFoodEaten extends ElementsTAGMOD.ModElem
 		if (Math.random() < 0.7) {
 			// Hunger for 200 ticks (10 s) on a 70% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 200, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 0));
 		}
 		if (Math.random() < 0.2) {
 			// Poison for 60 ticks (3 s) on a 20% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 0));
 		}
 	}
 }

@@ -26,25 +26,25 @@ public class ProcedureRottenMeatFoodEaten extends ElementsTAGMOD.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (!((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFleshArmor.helmet, (int) (1)))))) {
+		if (!((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFleshArmor.helmet, 1))))) {
 			// The three rolls are independent and can stack. All three happen together about 0.7 ×
 			// 0.2 × 0.1 = 1.4% of the time.
 			if ((Math.random() < 0.7)) {
 				// The first two effects share one roll, so they always come as a pair, each
 				// lasting 260 ticks (13 s).
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 260, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 260, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 260, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 260, 0));
 				}
 			}
 			if ((Math.random() < 0.2) && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 80, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 80, 0));
 			}
 			// PotionPlague lasts 460 ticks (23 s) at amplifier 0.
 			if ((Math.random() < 0.1) && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlague.potion, (int) 460, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlague.potion, 460, 0));
 			}
 		}
 	}

@@ -44,11 +44,11 @@ public class ProcedureRoyalJesterPlayerCollidesWithThisEntity extends ElementsTA
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 0));
 		}
 		if (Math.random() < 0.02) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionMadness.potion, 100, 0));
 		}
 	}
 }

@@ -27,10 +27,10 @@ public class ProcedureRuinousEntityWalksOnTheBlock extends ElementsTAGMOD.ModEle
 		if ((entity instanceof EntityPlayer)) {
 			// Holding one ItemDarknessTalisman.block, as found by func_70431_c, exempts the
 			// player.
-			if (!((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDarknessTalisman.block, (int) (1)))))) {
+			if (!((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemDarknessTalisman.block, 1))))) {
 				// 100 ticks is 5 s at amplifier 0.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 0));
 				}
 			}
 		}

@@ -46,38 +46,38 @@ public class ProcedureRuinousThuribleInInvTick extends ElementsTAGMOD.ModElement
 		if (itemstack.func_77952_i() > 97) {
 			//unlight
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemRuinousThurible.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemRuinousThurible.block, 1).func_77973_b(), -1, 1, null);
 			// Giving comes after the removal, so a full inventory has a freed slot for the unlit
 			// item. Non-players skip both steps.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemRuinousThuribleOff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemRuinousThuribleOff.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			} //thurible
 		}
 		// Only the item type is compared, not this stack. Non-living entities compare against the
 		// empty stack and never match. Holding one in each hand applies both blocks.
-		if (new ItemStack(ItemRuinousThurible.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemRuinousThurible.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b()) { //off-hand
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1)); //strength
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1)); //strength
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1)); //resistance
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1)); //resistance
 			// Each hand rolls on its own, so with both hands the chance is about 0.002 per call.
 			if (Math.random() < 0.001 && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1)); //wither
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1)); //wither
 			}
 		}
-		if (new ItemStack(ItemRuinousThurible.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemRuinousThurible.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) { //main-hand
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1)); //strength
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1)); //strength
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1)); //resistance
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1)); //resistance
 			if (Math.random() < 0.001 && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1)); //wither
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1)); //wither
 			}
 		}
 	}

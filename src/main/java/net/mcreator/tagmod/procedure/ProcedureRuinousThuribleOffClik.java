@@ -30,24 +30,24 @@ public class ProcedureRuinousThuribleOffClik extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Presence is tested with one-item stacks. The lit thurible is given before anything is
 		// removed.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemIncense.block, (int) (1)))) {
-			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int) (1), (int) (0)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemIncense.block, 1))) {
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, 1, 0))) {
 				// The removals pass -1 for the thurible and incense but 0 for the third item, the
 				// same metadata it was looked up with.
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemRuinousThurible.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRuinousThurible.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				} //lit thurible
 				//thurible off
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemRuinousThuribleOff.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemRuinousThuribleOff.block, 1).func_77973_b(), -1, 1, null);
 				//incense
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIncense.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIncense.block, 1).func_77973_b(), -1, 1, null);
 				//coal
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b(), 0, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, 1, 0).func_77973_b(), 0, 1, null);
 			}
 		}
 	}

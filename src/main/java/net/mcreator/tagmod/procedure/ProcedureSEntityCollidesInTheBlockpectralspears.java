@@ -29,17 +29,17 @@ public class ProcedureSEntityCollidesInTheBlockpectralspears extends ElementsTAG
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities compare against the empty stack, so they never match and always take
 		// the damage.
-		if (new ItemStack(ItemLordStaff.block, (int) (1)).func_77973_b() != (entity instanceof EntityLivingBase
+		if (new ItemStack(ItemLordStaff.block, 1).func_77973_b() != (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 			// This sits outside the living checks, so the damage lands even where the effects were
 			// skipped.
 			entity.func_70097_a(DamageSource.field_76367_g, (float) 1);

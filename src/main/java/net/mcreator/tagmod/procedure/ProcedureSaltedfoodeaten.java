@@ -25,7 +25,7 @@ public class ProcedureSaltedfoodeaten extends ElementsTAGMOD.ModElement {
 		if (Math.random() < 0.25) {
 			// Hunger for 100 ticks (5 s) on a 25% roll.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 0));
 		}
 	}
 }

@@ -84,6 +84,6 @@ public class ProcedureSaltswordhit extends ElementsTAGMOD.ModElement {
 		// Not limited to the listed types. Lasts 100 ticks at amplifier 0, and the two false flags
 		// turn off ambient and particles.
 		if (Math.random() < 0.7 && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0, (false), (false))); //poison
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 0, (false), (false))); //poison
 	}
 }

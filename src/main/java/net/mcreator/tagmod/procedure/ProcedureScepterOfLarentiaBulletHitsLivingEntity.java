@@ -26,8 +26,8 @@ public class ProcedureScepterOfLarentiaBulletHitsLivingEntity extends ElementsTA
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionHeartmend.potion, 200, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, 200, 0));
 	}
 }

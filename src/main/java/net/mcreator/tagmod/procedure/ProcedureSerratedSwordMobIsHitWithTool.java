@@ -26,6 +26,6 @@ public class ProcedureSerratedSwordMobIsHitWithTool extends ElementsTAGMOD.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// The wound: wither for 60 ticks (3 s) at amplifier 0 on every hit.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 0));
 	}
 }

@@ -24,9 +24,9 @@ public class ProcedureSewingKitRightClickedInAir extends ElementsTAGMOD.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players always fail this check, so any non-player entity takes the 2-point damage.
 		// Only a player passing the inventory check gets the effect instead.
-		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemProxyHeart.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemProxyHeart.block, 1)))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		} else {
 			// Called on Entity, so the damage also reaches non-living entities.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);

@@ -22,15 +22,15 @@ public class ProcedureShieldCharred extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches by Item only, so the held stack's count, damage and NBT are ignored. Non-living
 		// entities never gain an effect here.
-		if ((new ItemStack(ItemCharredShield.block, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(ItemCharredShield.block, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// Lasts 10 ticks, so it lapses unless this runs again within that time. The two false
 			// flags hide particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 0, (false), (false)));
 			// A 1 in 1000 chance per call, rolled only while the shield matches.
 			if (Math.random() < 0.001) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, (false), (false)));
 			}
 		}
 	}

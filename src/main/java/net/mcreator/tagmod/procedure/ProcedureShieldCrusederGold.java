@@ -21,16 +21,16 @@ public class ProcedureShieldCrusederGold extends ElementsTAGMOD.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches by Item only, so count, damage and NBT of the held stack are ignored.
-		if ((new ItemStack(ItemCrusaderShieldGold.block, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(ItemCrusaderShieldGold.block, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// Amplifier 1 is the second level, where the other shields use 0. It lasts 10 ticks
 			// and shows no particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1, (false), (false)));
 			// A 3 in 1000 chance per call while the shield matches. This 500-tick effect shows
 			// particles.
 			if (Math.random() < 0.003) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 500, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 500, 0));
 			}
 		}
 	}

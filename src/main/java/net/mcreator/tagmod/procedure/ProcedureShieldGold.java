@@ -22,14 +22,14 @@ public class ProcedureShieldGold extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches by Item only, so the held stack's count, damage and NBT are ignored. Non-living
 		// entities never gain an effect.
-		if ((new ItemStack(ItemGoldenShield.block, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(ItemGoldenShield.block, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// Lasts 10 ticks and shows no particles, so it lapses unless this runs again in time.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 0, (false), (false)));
 			// A 1 in 1000 chance per call, only while matching. The effect lasts 300 ticks.
 			if (Math.random() < 0.001) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 300, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 300, 0, (false), (false)));
 			}
 		}
 	}

@@ -23,16 +23,16 @@ public class ProcedureShieldSurrealium extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches by Item only, so count, damage and NBT of the held stack are ignored. Non-living
 		// entities never gain an effect.
-		if ((new ItemStack(ItemSurrealiumshield.block, (int) (1))).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+		if ((new ItemStack(ItemSurrealiumshield.block, 1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// Lasts 10 ticks with no particles, so it lapses unless this runs again within that
 			// time.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 0, (false), (false)));
 			// A 1 in 1000 chance per call while matching. It applies the mod's own
 			// PotionPoisonResistance.potion for 200 ticks.
 			if (Math.random() < 0.001) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, (int) 200, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, 200, 0, (false), (false)));
 			}
 		}
 	}

@@ -22,10 +22,10 @@ public class ProcedureShieldToolInInventoryTick extends ElementsTAGMOD.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Checks ItemWoodShield by Item only, so the held stack's count, damage and NBT are
 		// ignored. Non-living entities get nothing.
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemWoodShield.block, (int) (1))).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemWoodShield.block, 1)).func_77973_b()) {
 			// Lasts 10 ticks with no particles; it lapses unless this runs again in time.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 0, (false), (false)));
 		}
 	}
 }

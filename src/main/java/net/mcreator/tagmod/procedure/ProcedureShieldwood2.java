@@ -30,12 +30,12 @@ public class ProcedureShieldwood2 extends ElementsTAGMOD.ModElement {
 		// Items are compared by reference, and the new one-count ItemWoodShield2 stack only
 		// supplies the item. A non-living entity is compared using ItemStack.field_190927_a.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack((net.minecraft.item.Item) ItemWoodShield2.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack((net.minecraft.item.Item) ItemWoodShield2.block, 1).func_77973_b())) {
 			// 10 ticks at amplifier 0 runs out half a second after the last call, and the two
 			// false flags keep the effect non-ambient without particles.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 0, (boolean) false, (boolean) false));
 		}
 	}
 }

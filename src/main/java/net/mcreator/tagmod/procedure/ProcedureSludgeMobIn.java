@@ -56,7 +56,7 @@ public class ProcedureSludgeMobIn extends ElementsTAGMOD.ModElement {
 		// Holding ItemCharonsStaff in the func_184614_ca hand skips the whole block. A non-living
 		// entity is compared using ItemStack.field_190927_a.
 		if ((!(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack((net.minecraft.item.Item) ItemCharonsStaff.block, (int) (1)).func_77973_b()))) {
+				.func_77973_b() == new ItemStack((net.minecraft.item.Item) ItemCharonsStaff.block, 1).func_77973_b()))) {
 			// An entity of any listed EntityCustom type gets none of the effects below. A new mod
 			// mob has to be added here to be exempt too.
 			if (!((entity instanceof EntityTallman.EntityCustom) || (entity instanceof EntityLimboBringer.EntityCustom)
@@ -76,16 +76,16 @@ public class ProcedureSludgeMobIn extends ElementsTAGMOD.ModElement {
 				// Both effects last 160 ticks (8 seconds) at amplifier 0 and are reapplied on
 				// every call.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 160, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 160, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAbsentia.potion, (int) 160, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAbsentia.potion, 160, 0));
 				// Math.random() returns a value in [0,1), so this branch fires on about 1 call in
 				// 100. Each of its two effects lasts 160 ticks.
 				if (((Math.random()) < 0.01)) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 160, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 160, 0));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 160, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 160, 0));
 				}
 			}
 		}
@@ -95,7 +95,7 @@ public class ProcedureSludgeMobIn extends ElementsTAGMOD.ModElement {
 		if ((entity instanceof EntitySludgecrosser.EntityCustom)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 8, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 8, (boolean) false, (boolean) false));
 		}
 	}
 }

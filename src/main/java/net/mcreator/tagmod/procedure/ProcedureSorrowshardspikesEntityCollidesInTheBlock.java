@@ -29,7 +29,7 @@ public class ProcedureSorrowshardspikesEntityCollidesInTheBlock extends Elements
 
 		// Holding ItemSorrowShardGreatsword in the func_184614_ca hand skips everything. Being an
 		// EntityForgottenMiner does the same.
-		if (!((new ItemStack((net.minecraft.item.Item) ItemSorrowShardGreatsword.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if (!((new ItemStack((net.minecraft.item.Item) ItemSorrowShardGreatsword.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b())))) {
 			if (!((entity instanceof EntityForgottenMiner.EntityCustom))) {
@@ -42,11 +42,11 @@ public class ProcedureSorrowshardspikesEntityCollidesInTheBlock extends Elements
 				// Absentia lasts 200 ticks (10 s). Bleeding and the last effect last 100 ticks (5
 				// s). All three use amplifier 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAbsentia.potion, (int) 200, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionAbsentia.potion, 200, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, (int) 100, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBleeding.potion, 100, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0));
 			}
 		}
 	}

@@ -26,18 +26,18 @@ public class ProcedureSoupcauldronclickmystery extends ElementsTAGMOD.ModElement
 
 		// Same held-item check as the plain soup cauldron. A non-player can pass it but gets
 		// nothing, since both steps below need an EntityPlayer.
-		if ((new ItemStack((net.minecraft.item.Item) Items.field_151054_z, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack((net.minecraft.item.Item) Items.field_151054_z, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()))) {
 			// The held Items.field_151054_z goes to func_174925_a before the ItemMysteryMeatSoup
 			// stack is handed over, so removal comes before the gift.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack((net.minecraft.item.Item) Items.field_151054_z, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+						.func_174925_a(new ItemStack((net.minecraft.item.Item) Items.field_151054_z, 1).func_77973_b(), -1, 1,
 								null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = (new ItemStack((ItemMysteryMeatSoup.block), (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack((ItemMysteryMeatSoup.block), 1));
+				_setstack.func_190920_e(1);
 				// If the inventory has no room, giveItemToPlayer drops the soup in the world.
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}

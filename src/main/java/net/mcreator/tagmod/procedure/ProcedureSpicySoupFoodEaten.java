@@ -29,12 +29,12 @@ public class ProcedureSpicySoupFoodEaten extends ElementsTAGMOD.ModElement {
 		// Only players get the bowl back. giveItemToPlayer drops whatever does not fit in the
 		// inventory.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// Fire resistance for 600 ticks (30 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
 	}
 }

@@ -30,19 +30,19 @@ public class ProcedureSplatterbladedryishRightClickedInAir extends ElementsTAGMO
 			if (entity instanceof EntityPlayer) {
 				// The ItemSplatterBlade is given before either func_174925_a call. The
 				// ItemSplatterbladedryish and the vial are passed for removal only afterwards.
-				ItemStack _setstack = (new ItemStack((ItemSplatterBlade.block), (int) (1)));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = (new ItemStack((ItemSplatterBlade.block), 1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack((net.minecraft.item.Item) ItemSplatterbladedryish.block, (int) (1)).func_77973_b(), (int) -1,
-								(int) 1, null);
+						.func_174925_a(new ItemStack((net.minecraft.item.Item) ItemSplatterbladedryish.block, 1).func_77973_b(), -1,
+								1, null);
 			// This passes the ItemPoisonVial item checked at the top, with the same -1, 1 and null
 			// arguments as the call above.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack((net.minecraft.item.Item) ItemPoisonVial.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+						.func_174925_a(new ItemStack((net.minecraft.item.Item) ItemPoisonVial.block, 1).func_77973_b(), -1, 1,
 								null);
 		}
 	}

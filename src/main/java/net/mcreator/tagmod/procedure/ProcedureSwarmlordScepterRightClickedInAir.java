@@ -62,7 +62,7 @@ public class ProcedureSwarmlordScepterRightClickedInAir extends ElementsTAGMOD.M
 			// single-item stack, and resetting damage to 0 leaves any items still in a larger
 			// stack unworn.
 			itemstack.func_190918_g(1);
-			itemstack.func_77964_b((int) (0));
+			itemstack.func_77964_b(0);
 		}
 		// The wear above runs whatever field_72995_K is, but every spawn block is gated on it
 		// being false, so a client-side call only damages the stack. This is the first of 44

@@ -28,24 +28,24 @@ public class ProcedureTeacupsilvereaten extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Instant health, 1 tick, amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 0));
 		// Absorption for 200 ticks (10 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 0));
 		// Strength for 200 ticks (10 s), amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 0));
 		// Only players below level 3 get the experience bonus, as with the other teas.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) < 3) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_82242_a((int) 5);
+				((EntityPlayer) entity).func_82242_a(5);
 			}
 		}
 		// Hand back the empty cup. Only players get it; giveItemToPlayer drops whatever does not fit in
 		// the inventory.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemTeacupspoonempty.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemTeacupspoonempty.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

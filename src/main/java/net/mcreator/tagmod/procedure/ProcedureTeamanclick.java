@@ -65,7 +65,7 @@ public class ProcedureTeamanclick extends ElementsTAGMOD.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only Item identity is compared, so the held stack's damage, count and NBT are ignored.
 		// The branches are exclusive, so one call converts at most one cup.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacupempty.block, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacupempty.block, 1).func_77973_b()) {
 			// With a null player the sound reaches everyone nearby, the clicker included. Integer
 			// coordinates place it at the block's corner, not its centre.
 			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
@@ -74,10 +74,10 @@ public class ProcedureTeamanclick extends ElementsTAGMOD.ModElement {
 			// Removes one matching item of any damage value. Removal comes before the grant so the
 			// new item can take the freed slot.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacupempty.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacupempty.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemTeacup.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemTeacup.block, 1);
 				_setstack.func_190920_e(1);
 				// If the inventory is full, Forge drops the stack at the player's position instead
 				// of losing it.
@@ -101,16 +101,16 @@ public class ProcedureTeamanclick extends ElementsTAGMOD.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Freshe drinkke forr yo?u"), (true));
 				}
 			}
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacupsugarempty.block, (int) (1))
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacupsugarempty.block, 1)
 				.func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacupsugarempty.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacupsugarempty.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemTeacupsugar.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemTeacupsugar.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -124,16 +124,16 @@ public class ProcedureTeamanclick extends ElementsTAGMOD.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Sw'E't Tea' fo'r u;;."), (true));
 				}
 			}
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacupspoonempty.block, (int) (1))
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacupspoonempty.block, 1)
 				.func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacupspoonempty.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacupspoonempty.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemTeacupspoon.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemTeacupspoon.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -146,16 +146,16 @@ public class ProcedureTeamanclick extends ElementsTAGMOD.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("sPo0n.,,gi'vs flavvore..,.,,,"), (true));
 				}
 			}
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacuplemonempty.block, (int) (1))
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacuplemonempty.block, 1)
 				.func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacuplemonempty.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacuplemonempty.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemTeacuplemon.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemTeacuplemon.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -168,16 +168,16 @@ public class ProcedureTeamanclick extends ElementsTAGMOD.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("tge,Leemon is' ;Cronchee? iz Hardd,"), (true));
 				}
 			}
-		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacupGreenempty.block, (int) (1))
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTeacupGreenempty.block, 1)
 				.func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacupGreenempty.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTeacupGreenempty.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemTeacupgreen.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemTeacupgreen.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

@@ -44,12 +44,12 @@ public class ProcedureThrowingsalthit extends ElementsTAGMOD.ModElement {
 			// seconds at 20 ticks per second, at level II.
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 111, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 111, 1));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 111, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 111, 1));
 		}
 		// These are separate ifs, not else-if. A class matching more than one, such as
 		// EntityMagmaCube (which extends EntitySlime), gets one call from each.

@@ -38,17 +38,17 @@ public class ProcedureTickRightClickedInAir extends ElementsTAGMOD.ModElement {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionBleeding.potion, (int) 100, (int) 0));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionBleeding.potion, 100, 0));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 0));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 0));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100, (int) 1));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 1));
 		}
 		// This roll is independent of the effects above, so plague follows about 1 use in 5, for
 		// 200 ticks.
@@ -56,19 +56,19 @@ public class ProcedureTickRightClickedInAir extends ElementsTAGMOD.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionPlague.potion, (int) 200, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionPlague.potion, 200, 0));
 			}
 		}
 		// giveItemToPlayer drops the stack in the world when the inventory cannot hold it, so the
 		// bottle is never lost.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemTickBottle.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemTickBottle.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// This runs after the bottle is given, and only for players. Other entities get neither
 		// item.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTick.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTick.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

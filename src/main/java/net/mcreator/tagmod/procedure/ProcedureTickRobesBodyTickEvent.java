@@ -26,7 +26,7 @@ public class ProcedureTickRobesBodyTickEvent extends ElementsTAGMOD.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 20 ticks with no particles, refreshed on every call while the robe is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, (int) 20, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPoisonResistance.potion, 20, 0, (false), (false)));
 		// About 1 call in 500 the wearer takes 1 generic damage, living or not.
 		if (Math.random() < 0.002) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);

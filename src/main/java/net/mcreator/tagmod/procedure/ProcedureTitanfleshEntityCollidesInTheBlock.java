@@ -31,17 +31,17 @@ public class ProcedureTitanfleshEntityCollidesInTheBlock extends ElementsTAGMOD.
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 0));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 0));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityLivingBase)
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2));
+					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2));
 			}
 		}
 	}

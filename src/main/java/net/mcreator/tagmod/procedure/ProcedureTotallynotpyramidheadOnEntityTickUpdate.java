@@ -69,9 +69,9 @@ public class ProcedureTotallynotpyramidheadOnEntityTickUpdate extends ElementsTA
 		// About once every 50 seconds: strength II and speed for 100 ticks (5 seconds).
 		if (Math.random() < 0.001) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ProcedureTwistedVisageEntityIsHurt extends ElementsTAGMOD.ModElemen
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 0.7);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y + 1, z, (int) (15), 0.5, 0.8, 0.5, (double) (0.05),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y + 1, z, 15, 0.5, 0.8, 0.5, (double) (0.05),
 						new int[] {});
 		}
 	}

@@ -50,7 +50,7 @@ public class ProcedureTwistedVisageOnEntityTickUpdate extends ElementsTAGMOD.Mod
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, (float) 1,
 					(float) 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 1, z, (int) (6), 0.3, 0.5, 0.3, (double) (0.02),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y + 1, z, 6, 0.3, 0.5, 0.3, (double) (0.02),
 						new int[] {});
 		}
 	}

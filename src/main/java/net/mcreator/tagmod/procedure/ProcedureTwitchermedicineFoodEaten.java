@@ -32,27 +32,27 @@ public class ProcedureTwitchermedicineFoodEaten extends ElementsTAGMOD.ModElemen
 			// make them end at different times.
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionAbsentia.potion, (int) 550, (int) 0));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(PotionAbsentia.potion, 550, 0));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 550, (int) 0));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 550, 0));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 550, (int) 0));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 550, 0));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 550, (int) 0));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 550, 0));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof EntityLivingBase)
-				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 550, (int) 0));
+				((EntityLivingBase) _ent).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 550, 0));
 		}
 	}
 }

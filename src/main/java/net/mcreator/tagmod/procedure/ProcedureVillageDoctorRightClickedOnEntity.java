@@ -67,39 +67,39 @@ public class ProcedureVillageDoctorRightClickedOnEntity extends ElementsTAGMOD.M
 		// Only the main hand is checked, and items are compared by identity only. A non-living
 		// entity is compared as holding the empty stack, so it always gets advice.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 			// Removal comes before the grant so the medicine can take the freed slot.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1, null);
 			}
 			ItemStack _setstack;
 			// Every test draws a fresh number, so the odds compound: 0.3, 0.21, 0.147, 0.103,
 			// 0.072, and the medicine jar takes the remaining 0.168.
 			if (Math.random() < 0.3) {
-				_setstack = new ItemStack(ItemBasicHEalthVial.block, (int) (1));
+				_setstack = new ItemStack(ItemBasicHEalthVial.block, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("A basic vial. Drink it when the coughing starts."), (true));
 			} else if (Math.random() < 0.3) {
-				_setstack = new ItemStack(ItemMedicinePellet.block, (int) (1));
+				_setstack = new ItemStack(ItemMedicinePellet.block, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("One pellet a day, and stay out of the swamp."), (true));
 			} else if (Math.random() < 0.3) {
-				_setstack = new ItemStack(ItemPoultice.block, (int) (1));
+				_setstack = new ItemStack(ItemPoultice.block, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("A poultice for your wounds. Press it on firmly."), (true));
 			} else if (Math.random() < 0.3) {
-				_setstack = new ItemStack(ItemHealingHerb.block, (int) (1));
+				_setstack = new ItemStack(ItemHealingHerb.block, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Chew it slowly. The worse it tastes, the better it works."), (true));
 			} else if (Math.random() < 0.3) {
-				_setstack = new ItemStack(ItemHealthVial.block, (int) (1));
+				_setstack = new ItemStack(ItemHealthVial.block, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("A proper tonic. Mind the dosage."), (true));
 			} else {
-				_setstack = new ItemStack(ItemMedicineJar.block, (int) (1));
+				_setstack = new ItemStack(ItemMedicineJar.block, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("A whole jar of medicine. Best not ask what is in it."), (true));
 			}
@@ -117,7 +117,7 @@ public class ProcedureVillageDoctorRightClickedOnEntity extends ElementsTAGMOD.M
 		} else if (Math.random() < 0.25) {
 			// The free treatment: regeneration I for 100 ticks (5 seconds).
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Hold still, this will only sting a little."), (true));
 		} else {

@@ -30,7 +30,7 @@ public class ProcedureWalkingcaneweak extends ElementsTAGMOD.ModElement {
 		// entity.
 		if (!new Object(){boolean check(){if(entity instanceof EntityLivingBase){Collection<PotionEffect> effects=((EntityLivingBase)entity).func_70651_bq();for(PotionEffect effect : effects){if(effect.func_188419_a()== MobEffects.field_76424_c)
 		return true;}}return false;}}.check() && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
 		}
 	}
 

@@ -52,19 +52,19 @@ public class ProcedureZombieMinerEntityDies extends ElementsTAGMOD.ModElement {
 		// hand the entity to func_72838_d.
 		if (Math.random() < 0.5 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151078_bh, (int) (1)));
+					new ItemStack(Items.field_151078_bh, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.05 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemMushroomWine.block, (int) (1)));
+					new ItemStack(ItemMushroomWine.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.03 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemIngotCrudeIron.block, (int) (1)));
+					new ItemStack(ItemIngotCrudeIron.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
@@ -75,27 +75,27 @@ public class ProcedureZombieMinerEntityDies extends ElementsTAGMOD.ModElement {
 			// Here only the spawn checks world.field_72995_K. The 0.2 rolls happen either way.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemHardtack.block, (int) (1)));
+						new ItemStack(ItemHardtack.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() < 0.2) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemHardtack.block, (int) (1)));
+							new ItemStack(ItemHardtack.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (Math.random() < 0.2) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemHardtack.block, (int) (1)));
+								new ItemStack(ItemHardtack.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() < 0.2 && !world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-								new ItemStack(ItemHardtack.block, (int) (1)));
+								new ItemStack(ItemHardtack.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -103,35 +103,35 @@ public class ProcedureZombieMinerEntityDies extends ElementsTAGMOD.ModElement {
 			}
 		}
 		if (Math.random() < 0.2 && !world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151055_y, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151055_y, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0));
+					new ItemStack(Blocks.field_150344_f, 1, 0));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.3 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150478_aa, (int) (1)));
+					new ItemStack(Blocks.field_150478_aa, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && !world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151050_s, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151050_s, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.01 && !world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151035_b, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151035_b, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.08 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemRustyIronPickaxe.block, (int) (1)));
+					new ItemStack(ItemRustyIronPickaxe.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
@@ -139,49 +139,49 @@ public class ProcedureZombieMinerEntityDies extends ElementsTAGMOD.ModElement {
 			// These are three separate 0.1 rolls for Blocks.field_150347_e, so 0 to 3 can drop. At
 			// least one drops with chance 1 − 0.9³ = 0.271.
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150347_e, (int) (1)));
+					new ItemStack(Blocks.field_150347_e, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150347_e, (int) (1)));
+					new ItemStack(Blocks.field_150347_e, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150347_e, (int) (1)));
+					new ItemStack(Blocks.field_150347_e, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.01 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemMiningHelmet.helmet, (int) (1)));
+					new ItemStack(ItemMiningHelmet.helmet, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// With a chance of 0.001, this drops on average once per thousand deaths.
 		if (Math.random() < 0.001 && !world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.01 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150352_o, (int) (1)));
+					new ItemStack(Blocks.field_150352_o, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.05 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150366_p, (int) (1)));
+					new ItemStack(Blocks.field_150366_p, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.1 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151044_h, (int) (1), (int) 0));
+					new ItemStack(Items.field_151044_h, 1, 0));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

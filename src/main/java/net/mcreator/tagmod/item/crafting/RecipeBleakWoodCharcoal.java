@@ -20,6 +20,6 @@ public class RecipeBleakWoodCharcoal extends ElementsTAGMOD.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Coal with metadata 1 is charcoal
-		GameRegistry.addSmelting(new ItemStack(BlockBleakWoodLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockBleakWoodLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 0F);
 	}
 }

@@ -76,17 +76,17 @@ public class BiomePerditionRuins extends ElementsTAGMOD.ModElement {
 			// entries at weight 40 (240 in total), each spawning in groups of 1 to 5. That gives
 			// each type 40/240 = 1/6 of the picks from this list.
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityLurker.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityLurker.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityTallman.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityTallman.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityForgotten.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityForgotten.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityStickman.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityStickman.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityForgottenKnight.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityForgottenKnight.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(EntityImpertinentGasbag.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityImpertinentGasbag.EntityCustom.class, 40, 1, 5));
 
 		}
 

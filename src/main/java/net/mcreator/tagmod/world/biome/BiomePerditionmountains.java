@@ -73,11 +73,11 @@ public class BiomePerditionmountains extends ElementsTAGMOD.ModElement {
 			// These adds must follow the clears. Three entries at weight 40 (120 in total), in
 			// groups of 1 to 5, give each type 40/120 = 1/3 of the picks from this list.
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityAbberation.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityAbberation.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityAbstraction.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityAbstraction.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityReanimator.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(EntityReanimator.EntityCustom.class, 40, 1, 5));
 
 		}
 

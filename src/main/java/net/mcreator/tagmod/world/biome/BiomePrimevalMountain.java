@@ -77,7 +77,7 @@ public class BiomePrimevalMountain extends ElementsTAGMOD.ModElement {
 
 			// This must follow the clears. As the only entry here, at weight 40 with groups of 1
 			// to 5, it takes every pick from this list.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
 
 		}
 
