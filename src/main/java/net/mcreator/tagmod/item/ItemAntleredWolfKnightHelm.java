@@ -45,12 +45,12 @@ public class ItemAntleredWolfKnightHelm extends ElementsTAGMOD.ModElement {
 		// With the vanilla helmet base of 11, durability factor 25 gives 11 × 25 = 275 uses. The
 		// reduction array runs boots, legs, chest, helmet, so the helmet gives 3 armor points. 9
 		// is the enchantability and 0.5f the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTLEREDWOLFKNIGHTHELM", "tagmod:ironknightarmor_", 25, new int[]{2, 5, 6, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANTLEREDWOLFKNIGHTHELM", "tagmod:ironknightarmor_", 25, new int[]{2, 5, 6, 3}, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5f);
 		// The material is created once here and captured by the supplier, so every helmet it
 		// produces shares it.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 

@@ -56,10 +56,10 @@ public class ItemAntleredcrusaderhelm extends ElementsTAGMOD.ModElement {
 		// Protection is indexed by slot: boots 2, legs 5, chest 6, helmet 3. The durability
 		// multiplier 25 gives the helmet 11 × 25 = 275 uses. Enchantability is 9 and toughness
 		// 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANTLEREDCRUSADERHELM", "tagmod:ironknightarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANTLEREDCRUSADERHELM", "tagmod:ironknightarmor_", 25,
 				new int[] { 2, 5, 6, 3 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 				
 				@SideOnly(Side.CLIENT)
 				private ModelBiped armorModel;

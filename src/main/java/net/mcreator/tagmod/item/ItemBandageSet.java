@@ -54,10 +54,10 @@ public class ItemBandageSet extends ElementsTAGMOD.ModElement {
 		
 		// Protection is 1 in every slot. The durability multiplier 5 gives the helmet 11 × 5 = 55
 		// uses and the chest 16 × 5 = 80. Enchantability is 20 and there is no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANDAGESET", "tagmod:bandagearmor.png_", 5, new int[] { 1, 1, 1, 1 }, 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANDAGESET", "tagmod:bandagearmor.png_", 5, new int[] { 1, 1, 1, 1 }, 20,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 				
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -87,7 +87,7 @@ public class ItemBandageSet extends ElementsTAGMOD.ModElement {
 			}.func_77655_b("bandagesethelmet").setRegistryName("bandagesethelmet").func_77637_a(TabTAGMODArmors.tab));
 		
 		// Runs the same procedure as the helmet, without the base tick call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 				
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -111,7 +111,7 @@ public class ItemBandageSet extends ElementsTAGMOD.ModElement {
 				}
 			}.func_77655_b("bandagesetbody").setRegistryName("bandagesetbody").func_77637_a(TabTAGMODArmors.tab));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 				
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -135,7 +135,7 @@ public class ItemBandageSet extends ElementsTAGMOD.ModElement {
 				}
 			}.func_77655_b("bandagesetlegs").setRegistryName("bandagesetlegs").func_77637_a(TabTAGMODArmors.tab));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 				
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -42,18 +42,18 @@ public class ItemCultistPlateArmor extends ElementsTAGMOD.ModElement {
 		// are indexed by slot: boots 3, legs 4, chest 6, helmet 3. Durability 25 is a multiplier,
 		// giving boots 13*25=325, legs 375, chest 400 and helmet 275. Enchantability is 15 and
 		// toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CULTISTPLATEARMOR", "tagmod:cultistarmor_", 25, new int[]{3, 4, 6, 3},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CULTISTPLATEARMOR", "tagmod:cultistarmor_", 25, new int[]{3, 4, 6, 3},
 				15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cultistplatearmorhelmet").setRegistryName("cultistplatearmorhelmet").func_77637_a(TabTAGMODArmors.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cultistplatearmorhelmet").setRegistryName("cultistplatearmorhelmet").func_77637_a(TabTAGMODArmors.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cultistplatearmorbody").setRegistryName("cultistplatearmorbody").func_77637_a(TabTAGMODArmors.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cultistplatearmorbody").setRegistryName("cultistplatearmorbody").func_77637_a(TabTAGMODArmors.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cultistplatearmorlegs").setRegistryName("cultistplatearmorlegs").func_77637_a(TabTAGMODArmors.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cultistplatearmorlegs").setRegistryName("cultistplatearmorlegs").func_77637_a(TabTAGMODArmors.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cultistplatearmorboots").setRegistryName("cultistplatearmorboots").func_77637_a(TabTAGMODArmors.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cultistplatearmorboots").setRegistryName("cultistplatearmorboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

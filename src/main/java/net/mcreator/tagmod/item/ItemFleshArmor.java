@@ -43,13 +43,13 @@ public class ItemFleshArmor extends ElementsTAGMOD.ModElement {
 		// Reductions are indexed feet, legs, chest, head, so helmet 2, legs 3, chest 4, boots 1
 		// (10 total). Durability 15 scales each slot's base: helmet 11×15=165, chest 240, legs
 		// 225, boots 195. Enchantability is 12 and there is no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLESHARMOR", "tagmod:flesharmor_", 15, new int[]{1, 3, 4, 2}, 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLESHARMOR", "tagmod:flesharmor_", 15, new int[]{1, 3, 4, 2}, 12,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four pieces share the one material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("flesharmorhelmet").setRegistryName("flesharmorhelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("flesharmorbody").setRegistryName("flesharmorbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("flesharmorlegs").setRegistryName("flesharmorlegs").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("flesharmorboots").setRegistryName("flesharmorboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("flesharmorhelmet").setRegistryName("flesharmorhelmet").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("flesharmorbody").setRegistryName("flesharmorbody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("flesharmorlegs").setRegistryName("flesharmorlegs").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("flesharmorboots").setRegistryName("flesharmorboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	/**

@@ -33,20 +33,20 @@ public class ItemHaruspexKnightArmor extends ElementsTAGMOD.ModElement {
 		// The durability factor 25 is scaled per slot, giving boots 325, legs 375, chest 400 and
 		// helmet 275 uses. The reduction array runs feet, legs, chest, head. The worn texture
 		// layers are named by this prefix, not by the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARUSPEXKNIGHTARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARUSPEXKNIGHTARMOR",
 				"tagmod:cultistarmorblood_", 25, new int[]{3, 4, 6, 3}, 15,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// Each piece is built later from its supplier. All pieces share this one material, so a
 		// change here changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("haruspexknightarmorhelmet").setRegistryName("haruspexknightarmorhelmet")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("haruspexknightarmorbody").setRegistryName("haruspexknightarmorbody")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("haruspexknightarmorboots").setRegistryName("haruspexknightarmorboots")
 				.func_77637_a(TabTAGMODArmors.tab));
 	}

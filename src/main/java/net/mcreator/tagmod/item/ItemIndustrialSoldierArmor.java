@@ -40,20 +40,20 @@ public class ItemIndustrialSoldierArmor extends ElementsTAGMOD.ModElement {
 		// 325 boots uses. Reductions run feet, legs, chest, head: 3, 4, 5, 3. Enchantability is 9
 		// and toughness 1. Textures come from the clockworkarmor_ prefix, not this material's
 		// name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INDUSTRIALSOLDIERARMOR", "tagmod:clockworkarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INDUSTRIALSOLDIERARMOR", "tagmod:clockworkarmor_", 25,
 				new int[]{3, 4, 5, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
-		// Every supplier captures the same enuma, so a change there reaches all slots. 0 is the
+		// Every supplier captures the same armorMaterial, so a change there reaches all slots. 0 is the
 		// render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("industrialsoldierarmorhelmet").setRegistryName("industrialsoldierarmorhelmet")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("industrialsoldierarmorbody").setRegistryName("industrialsoldierarmorbody")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("industrialsoldierarmorlegs").setRegistryName("industrialsoldierarmorlegs")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("industrialsoldierarmorboots").setRegistryName("industrialsoldierarmorboots")
 				.func_77637_a(TabTAGMODArmors.tab));
 	}

@@ -38,16 +38,16 @@ public class ItemIronCrusaderArmor extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Factor 25 gives 275 helmet, 400 chest and 325 boots uses. Reductions run feet, legs,
 		// chest, head: 3, 4, 6, 3. Enchantability is 15 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONCRUSADERARMOR", "tagmod:ironcrusaderarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONCRUSADERARMOR", "tagmod:ironcrusaderarmor_", 25,
 				new int[]{3, 4, 6, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Only head, chest and feet pieces are built here, all from the shared material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ironcrusaderarmorhelmet").setRegistryName("ironcrusaderarmorhelmet")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ironcrusaderarmorbody").setRegistryName("ironcrusaderarmorbody")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ironcrusaderarmorboots").setRegistryName("ironcrusaderarmorboots")
 				.func_77637_a(TabTAGMODArmors.tab));
 	}

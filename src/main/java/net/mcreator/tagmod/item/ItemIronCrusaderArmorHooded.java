@@ -38,16 +38,16 @@ public class ItemIronCrusaderArmorHooded extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Factor 25 gives 275 helmet, 400 chest and 325 boots uses. Reductions run feet, legs,
 		// chest, head: 3, 4, 6, 3. Enchantability is 15 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONCRUSADERARMORHOODED", "tagmod:ironcrusaderarmorhooded_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONCRUSADERARMORHOODED", "tagmod:ironcrusaderarmorhooded_",
 				25, new int[]{3, 4, 6, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Head, chest and feet pieces are built, each lazily by its supplier.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ironcrusaderarmorhoodedhelmet").setRegistryName("ironcrusaderarmorhoodedhelmet")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ironcrusaderarmorhoodedbody").setRegistryName("ironcrusaderarmorhoodedbody")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ironcrusaderarmorhoodedboots").setRegistryName("ironcrusaderarmorhoodedboots")
 				.func_77637_a(TabTAGMODArmors.tab));
 	}

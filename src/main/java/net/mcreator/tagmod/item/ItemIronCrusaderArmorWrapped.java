@@ -38,14 +38,14 @@ public class ItemIronCrusaderArmorWrapped extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Factor 25 gives 275 helmet and 400 chest uses. Reductions run feet, legs, chest, head:
 		// 3, 4, 6, 3. Enchantability is 15 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONCRUSADERARMORWRAPPED",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONCRUSADERARMORWRAPPED",
 				"tagmod:ironcrusaderarmorwrapped_", 25, new int[]{3, 4, 6, 3}, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Only the head and chest pieces are built from this material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ironcrusaderarmorwrappedhelmet").setRegistryName("ironcrusaderarmorwrappedhelmet")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ironcrusaderarmorwrappedbody").setRegistryName("ironcrusaderarmorwrappedbody")
 				.func_77637_a(TabTAGMODArmors.tab));
 	}

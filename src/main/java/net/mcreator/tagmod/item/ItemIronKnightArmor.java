@@ -39,14 +39,14 @@ public class ItemIronKnightArmor extends ElementsTAGMOD.ModElement {
 		// Reductions are indexed feet, legs, chest, head, so helmet 3, legs 4, chest 6, boots 3
 		// (16 total). Durability 25 scales each slot's base: helmet 11×25=275, chest 400, legs
 		// 375, boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONKNIGHTARMOR", "tagmod:ironknightarmor_", 25, new int[]{3, 4, 6, 3}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONKNIGHTARMOR", "tagmod:ironknightarmor_", 25, new int[]{3, 4, 6, 3}, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// Pieces are built only when the supplier is invoked; all four share the one material
 		// created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironknightarmorhelmet").setRegistryName("ironknightarmorhelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironknightarmorbody").setRegistryName("ironknightarmorbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironknightarmorlegs").setRegistryName("ironknightarmorlegs").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironknightarmorboots").setRegistryName("ironknightarmorboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironknightarmorhelmet").setRegistryName("ironknightarmorhelmet").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironknightarmorbody").setRegistryName("ironknightarmorbody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironknightarmorlegs").setRegistryName("ironknightarmorlegs").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironknightarmorboots").setRegistryName("ironknightarmorboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	/**

@@ -38,12 +38,12 @@ public class ItemIronKnightArmorTattered extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Factor 15 gives helmet 11×15=165, chest 240, boots 195. Reductions run feet, legs,
 		// chest, head: 3, 3, 6, 3. Toughness is 0, unlike the untattered set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONKNIGHTARMORTATTERED", "tagmod:knighttattered_layer_1", 15, new int[]{3, 3, 6, 3}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRONKNIGHTARMORTATTERED", "tagmod:knighttattered_layer_1", 15, new int[]{3, 3, 6, 3}, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its piece when invoked. All pieces share this material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironknightarmortatteredhelmet").setRegistryName("ironknightarmortatteredhelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironknightarmortatteredbody").setRegistryName("ironknightarmortatteredbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ironknightarmortatteredboots").setRegistryName("ironknightarmortatteredboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironknightarmortatteredhelmet").setRegistryName("ironknightarmortatteredhelmet").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironknightarmortatteredbody").setRegistryName("ironknightarmortatteredbody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ironknightarmortatteredboots").setRegistryName("ironknightarmortatteredboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	/**

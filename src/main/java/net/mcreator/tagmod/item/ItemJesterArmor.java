@@ -50,13 +50,13 @@ public class ItemJesterArmor extends ElementsTAGMOD.ModElement {
 		// The armor array is indexed by slot as feet, legs, chest, head, so the helmet gets 0
 		// armor points. Durability is the factor times the vanilla per-slot base, e.g. head 11 ×
 		// 25 = 275. The material is made once and shared by the supplied item.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JESTERARMOR", "tagmod:surrealiumarmor_", 25, new int[]{2, 5, 6, 0}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JESTERARMOR", "tagmod:surrealiumarmor_", 25, new int[]{2, 5, 6, 0}, 30,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("tagmod:forgottenlaugh")),
 				0);
 		// The item is only built when this lambda is invoked. The registry name set at the end
 		// must stay "jesterarmorhelmet" to match the holder "tagmod:jesterarmorhelmet".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;

@@ -43,12 +43,12 @@ public class ItemKnightAltArmor extends ElementsTAGMOD.ModElement {
 		// Slot order is feet, legs, chest, head, giving the helmet 3 and the body 6 armor points.
 		// Factor 25 gives durability 11 × 25 = 275 for the helmet and 16 × 25 = 400 for the body.
 		// Both items share this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHTALTARMOR", "tagmod:ironknightalthelmarmor_", 25, new int[]{3, 4, 6, 3}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KNIGHTALTARMOR", "tagmod:ironknightalthelmarmor_", 25, new int[]{3, 4, 6, 3}, 15,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")),
 				0.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("knightaltarmorhelmet").setRegistryName("knightaltarmorhelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

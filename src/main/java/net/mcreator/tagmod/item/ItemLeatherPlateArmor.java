@@ -40,14 +40,14 @@ public class ItemLeatherPlateArmor extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Forge reads the reduction array in slot-index order (feet, legs, chest, head), so boots
 		// give 1, leggings 2, chestplate 3 and helmet 1 armor point.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEATHERPLATEARMOR", "tagmod:leatherarmor_", 25, new int[]{1, 2, 3, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEATHERPLATEARMOR", "tagmod:leatherarmor_", 25, new int[]{1, 2, 3, 1}, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds a new item when it is called, and all four share the one material
 		// created above.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherplatearmorhelmet").setRegistryName("leatherplatearmorhelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherplatearmorbody").setRegistryName("leatherplatearmorbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leatherplatearmorlegs").setRegistryName("leatherplatearmorlegs").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherplatearmorboots").setRegistryName("leatherplatearmorboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherplatearmorhelmet").setRegistryName("leatherplatearmorhelmet").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherplatearmorbody").setRegistryName("leatherplatearmorbody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leatherplatearmorlegs").setRegistryName("leatherplatearmorlegs").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherplatearmorboots").setRegistryName("leatherplatearmorboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	/**

@@ -41,13 +41,13 @@ public class ItemLeatherPlateArmorTattered extends ElementsTAGMOD.ModElement {
 		// The array is read feet, legs, chest, head: boots, leggings and helmet give 1 point each
 		// and the chestplate 2. Durability 15 times the base (13, 15, 16, 11) gives a helmet 165
 		// uses, a chest 240 and boots 195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEATHERPLATEARMORTATTERED", "tagmod:leathertattered_layer_1", 15, new int[]{1, 1, 2, 1}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEATHERPLATEARMORTATTERED", "tagmod:leathertattered_layer_1", 15, new int[]{1, 1, 2, 1}, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The material is created once per call and captured by each supplier, so every piece
 		// built here shares it.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherplatearmortatteredhelmet").setRegistryName("leatherplatearmortatteredhelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherplatearmortatteredbody").setRegistryName("leatherplatearmortatteredbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherplatearmortatteredboots").setRegistryName("leatherplatearmortatteredboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leatherplatearmortatteredhelmet").setRegistryName("leatherplatearmortatteredhelmet").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leatherplatearmortatteredbody").setRegistryName("leatherplatearmortatteredbody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leatherplatearmortatteredboots").setRegistryName("leatherplatearmortatteredboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	/**

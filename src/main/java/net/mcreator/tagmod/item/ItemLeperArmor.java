@@ -39,13 +39,13 @@ public class ItemLeperArmor extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// In feet, legs, chest, head order, the pieces give 4, 4, 4 and 3 armor points, 15 for a
 		// full set. The last argument adds 1 toughness per piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEPERARMOR", "tagmod:leperarmor_", 25, new int[]{4, 4, 4, 3}, 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEPERARMOR", "tagmod:leperarmor_", 25, new int[]{4, 4, 4, 3}, 12,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// The suppliers share one material, and each call to a supplier builds a fresh item.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leperarmorhelmet").setRegistryName("leperarmorhelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leperarmorbody").setRegistryName("leperarmorbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leperarmorlegs").setRegistryName("leperarmorlegs").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leperarmorboots").setRegistryName("leperarmorboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leperarmorhelmet").setRegistryName("leperarmorhelmet").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leperarmorbody").setRegistryName("leperarmorbody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leperarmorlegs").setRegistryName("leperarmorlegs").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leperarmorboots").setRegistryName("leperarmorboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	/**

@@ -31,10 +31,10 @@ public class ItemLordscrown extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Read in feet, legs, chest, head order, the values give the crown, the only piece built here, 3
 		// armor points. Durability 33 × 11 gives it 363 uses; enchantability 25, toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LORDSCROWN", "tagmod:lordscrown_", 33, new int[]{2, 5, 6, 3}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LORDSCROWN", "tagmod:lordscrown_", 33, new int[]{2, 5, 6, 3}, 25,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// The supplier delays building the helmet until it is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lordscrownhelmet").setRegistryName("lordscrownhelmet").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lordscrownhelmet").setRegistryName("lordscrownhelmet").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	/**

@@ -41,10 +41,10 @@ public class ItemMaskOfThePhantom extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Read in feet, legs, chest, head order, the values give the helmet, the only piece built
 		// here, 0 armor points. Durability 25 × 11 gives it 275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASKOFTHEPHANTOM", "tagmod:spookymask_", 25, new int[]{2, 5, 6, 0}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASKOFTHEPHANTOM", "tagmod:spookymask_", 25, new int[]{2, 5, 6, 0}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Only the helmet slot gets an item, with a per-tick hook added to it.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Called on every tick while the piece is worn, so the procedure runs once per tick.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -35,13 +35,13 @@ public class ItemMelonhead extends ElementsTAGMOD.ModElement {
 		// chest, head, so the helmet gets 2 armor points, with enchantability 9 and toughness 0.
 		// "tagmod:melonhelm_" resolves to tagmod:textures/models/armor/melonhelm__layer_1.png,
 		// with the underscore doubled.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MELONHEAD", "tagmod:melonhelm_", 4, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MELONHEAD", "tagmod:melonhelm_", 4, new int[]{2, 5, 6, 2},
 				9, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// The item is wrapped in a supplier, so the material is built now but the item only when
 		// the list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("melonheadhelmet").setRegistryName("melonheadhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("melonheadhelmet").setRegistryName("melonheadhelmet")
 				.func_77637_a(TabTAGMODArmors.tab));
     }
 	

@@ -37,13 +37,13 @@ public class ItemMiningHelmet extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Durability 25 gives the helmet 11 × 25 = 275 uses. Of the feet, legs, chest, head array,
 		// only the last entry (2) applies to this helmet. Toughness is 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MININGHELMET", "tagmod:mininghelmet_", 25, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MININGHELMET", "tagmod:mininghelmet_", 25, new int[]{2, 5, 6, 2},
 				9, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// The supplier defers building the item until the list is consumed. The material created
 		// above is captured for that later call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mininghelmethelmet").setRegistryName("mininghelmethelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mininghelmethelmet").setRegistryName("mininghelmethelmet")
 				.func_77637_a(TabTAGMODArmors.tab));
     }
 	

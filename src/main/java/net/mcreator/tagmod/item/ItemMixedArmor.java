@@ -46,12 +46,12 @@ public class ItemMixedArmor extends ElementsTAGMOD.ModElement {
 		// With durability 25 the pieces last 11, 16, 15 and 13 × 25, giving 275, 400, 375 and 325
 		// uses for head, chest, legs and feet. Reductions in feet, legs, chest, head order give
 		// boots 1, legs 1, chest 6 and helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MIXEDARMOR", "tagmod:slacksandvest_", 25, new int[]{1, 1, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MIXEDARMOR", "tagmod:slacksandvest_", 25, new int[]{1, 1, 6, 2},
 				25, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// onArmorTick runs every tick the piece is worn, so the procedure fires 20 times a second.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 		public  void onArmorTick(World world, EntityPlayer entity , ItemStack itemstack ) {
 			// The helmet calls super before its procedure, while the body and boots overrides go
@@ -67,7 +67,7 @@ public class ItemMixedArmor extends ElementsTAGMOD.ModElement {
 			}
 		}
 		}.func_77655_b("mixedarmorhelmet").setRegistryName("mixedarmorhelmet").func_77637_a(TabTAGMODArmors.tab));
-        		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -81,10 +81,10 @@ public class ItemMixedArmor extends ElementsTAGMOD.ModElement {
 			}
 		}.func_77655_b("mixedarmorbody").setRegistryName("mixedarmorbody").func_77637_a(TabTAGMODArmors.tab));
 		// The legs get no tick override and so carry no procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mixedarmorlegs").setRegistryName("mixedarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mixedarmorlegs").setRegistryName("mixedarmorlegs")
 				.func_77637_a(TabTAGMODArmors.tab));
 	
-        		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -46,14 +46,14 @@ public class ItemNecroArmor extends ElementsTAGMOD.ModElement {
 		// 450, chest 480 and helmet 330 uses. The array runs feet, legs, chest, head, for 15 armor
 		// points in all. The texture name resolves to necroarmor__layer_1.png, with a double
 		// underscore, or to layer_2 for the legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NECROARMOR", "tagmod:necroarmor_", 30, new int[]{3, 3, 6, 3}, 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NECROARMOR", "tagmod:necroarmor_", 30, new int[]{3, 3, 6, 3}, 20,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		elements.items.add(
-				() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("necroarmorhelmet").setRegistryName("necroarmorhelmet")
+				() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("necroarmorhelmet").setRegistryName("necroarmorhelmet")
 						.func_77637_a(TabTAGMODArmors.tab));
 		// Only the chest piece has a tick hook. Forge calls it on every tick the piece is worn, so
 		// the procedure runs once per tick for that player.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -67,10 +67,10 @@ public class ItemNecroArmor extends ElementsTAGMOD.ModElement {
 			}
 		}.func_77655_b("necroarmorbody").setRegistryName("necroarmorbody").func_77637_a(TabTAGMODArmors.tab));
 		elements.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("necroarmorlegs").setRegistryName("necroarmorlegs")
+				.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("necroarmorlegs").setRegistryName("necroarmorlegs")
 						.func_77637_a(TabTAGMODArmors.tab));
 		elements.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("necroarmorboots").setRegistryName("necroarmorboots")
+				.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("necroarmorboots").setRegistryName("necroarmorboots")
 						.func_77637_a(TabTAGMODArmors.tab));
 	}
 

@@ -40,16 +40,16 @@ public class ItemNorthernPlate extends ElementsTAGMOD.ModElement {
 		// 400 and helmet 275 uses. The array runs feet to head for 14 armor points. Textures
 		// resolve to northarmor__layer_1.png, or layer_2 for the legs, not to a northernplate
 		// name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NORTHERNPLATE", "tagmod:northarmor_", 25, new int[]{3, 3, 5, 3}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NORTHERNPLATE", "tagmod:northarmor_", 25, new int[]{3, 3, 5, 3}, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// No piece here overrides any method, so wearing this set runs no procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("northernplatehelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("northernplatehelmet")
 				.setRegistryName("northernplatehelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("northernplatebody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("northernplatebody")
 				.setRegistryName("northernplatebody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("northernplatelegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("northernplatelegs")
 				.setRegistryName("northernplatelegs").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("northernplateboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("northernplateboots")
 				.setRegistryName("northernplateboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 

@@ -44,10 +44,10 @@ public class ItemPhantomArmor extends ElementsTAGMOD.ModElement {
 		// Reduction values are indexed by slot in the order feet, legs, chest, head, so boots give
 		// 4, leggings 4, chestplate 6 and helmet 3. The durability multiplier 25 times the helmet
 		// base of 11 gives 275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHANTOMARMOR", "tagmod:phantomarmor_", 25, new int[]{4, 4, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHANTOMARMOR", "tagmod:phantomarmor_", 25, new int[]{4, 4, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
 		// Only the helmet overrides the armor tick, so the procedure runs once per tick while the
 		// helmet is worn, whether or not the other pieces are.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs first, then the procedure with the wearer under the key
@@ -64,9 +64,9 @@ public class ItemPhantomArmor extends ElementsTAGMOD.ModElement {
 			}
 		}.func_77655_b("phantomarmorhelmet").setRegistryName("phantomarmorhelmet").func_77637_a(TabTAGMODArmors.tab));
 		// The four pieces share one material instance and differ only in slot and names.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("phantomarmorbody").setRegistryName("phantomarmorbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("phantomarmorlegs").setRegistryName("phantomarmorlegs").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("phantomarmorboots").setRegistryName("phantomarmorboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("phantomarmorbody").setRegistryName("phantomarmorbody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("phantomarmorlegs").setRegistryName("phantomarmorlegs").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("phantomarmorboots").setRegistryName("phantomarmorboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

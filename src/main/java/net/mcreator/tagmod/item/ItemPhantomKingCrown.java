@@ -43,8 +43,8 @@ public class ItemPhantomKingCrown extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Slot order is feet, legs, chest, head, so this helmet gives 3 armor points;
 		// enchantability 9, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHANTOMKINGCROWN", "tagmod:phantomcrown_", 25, new int[]{2, 5, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHANTOMKINGCROWN", "tagmod:phantomcrown_", 25, new int[]{2, 5, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs first, then the crown procedure with the wearer as "entity".

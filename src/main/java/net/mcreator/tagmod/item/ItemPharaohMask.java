@@ -39,8 +39,8 @@ public class ItemPharaohMask extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Slot order is feet, legs, chest, head, so the mask gives 5 armor points; enchantability
 		// 30 is higher than the other materials here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHARAOHMASK", "tagmod:pharaohcathelm_", 25, new int[]{2, 5, 6, 5}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHARAOHMASK", "tagmod:pharaohcathelm_", 25, new int[]{2, 5, 6, 5}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

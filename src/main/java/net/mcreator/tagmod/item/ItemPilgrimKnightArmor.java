@@ -42,17 +42,17 @@ public class ItemPilgrimKnightArmor extends ElementsTAGMOD.ModElement {
 		// The slot array runs feet, legs, chest, head: boots 3, legs 4, chest 5, helmet 3, for 15
 		// in total. The factor 25 scales the vanilla per-slot base durability, giving helmet
 		// 11*25=275, chest 16*25=400, legs 15*25=375 and boots 13*25=325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PILGRIMKNIGHTARMOR", "tagmod:pilgrimarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PILGRIMKNIGHTARMOR", "tagmod:pilgrimarmor_", 25,
 				new int[]{3, 4, 5, 3}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Each supplier builds its item only when the list is consumed. All four suppliers capture
 		// the same material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pilgrimknightarmorhelmet").setRegistryName("pilgrimknightarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pilgrimknightarmorhelmet").setRegistryName("pilgrimknightarmorhelmet")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pilgrimknightarmorbody").setRegistryName("pilgrimknightarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pilgrimknightarmorbody").setRegistryName("pilgrimknightarmorbody")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pilgrimknightarmorlegs").setRegistryName("pilgrimknightarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pilgrimknightarmorlegs").setRegistryName("pilgrimknightarmorlegs")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pilgrimknightarmorboots").setRegistryName("pilgrimknightarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pilgrimknightarmorboots").setRegistryName("pilgrimknightarmorboots")
 				.func_77637_a(TabTAGMODArmors.tab));
 	}
 

@@ -44,11 +44,11 @@ public class ItemPlaguePriestess extends ElementsTAGMOD.ModElement {
 		// Protection per slot is boots 2, legs 3, chest 4, helmet 2, for 11 in total. Toughness is
 		// 0. Durability factor 25 gives the same totals as any 25-factor material, for example 275
 		// for the helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLAGUEPRIESTESS", "tagmod:priestessplague_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLAGUEPRIESTESS", "tagmod:priestessplague_", 25,
 				new int[]{2, 3, 4, 2}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The tick hook is on the helmet only, so wearing the helmet alone triggers the procedure.
 		// Wearing the other pieces without it does not.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Base armor ticking runs before the procedure, so vanilla behaviour is kept.
@@ -67,11 +67,11 @@ public class ItemPlaguePriestess extends ElementsTAGMOD.ModElement {
 				}
 			}
 		}.func_77655_b("plaguepriestesshelmet").setRegistryName("plaguepriestesshelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("plaguepriestessbody").setRegistryName("plaguepriestessbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("plaguepriestessbody").setRegistryName("plaguepriestessbody")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("plaguepriestesslegs").setRegistryName("plaguepriestesslegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("plaguepriestesslegs").setRegistryName("plaguepriestesslegs")
 				.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("plaguepriestessboots").setRegistryName("plaguepriestessboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("plaguepriestessboots").setRegistryName("plaguepriestessboots")
 				.func_77637_a(TabTAGMODArmors.tab));
 	}
 

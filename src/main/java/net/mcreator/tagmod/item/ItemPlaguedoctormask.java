@@ -32,10 +32,10 @@ public class ItemPlaguedoctormask extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// Read in feet, legs, chest, head order, the values give the mask, the only piece built here, 2
 		// armor points. Durability 20 × 11 gives it 220 uses; enchantability 9, no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLAGUEDOCTORMASK", "tagmod:plaguedoctormask_", 20, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLAGUEDOCTORMASK", "tagmod:plaguedoctormask_", 20, new int[]{2, 5, 6, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The supplier delays building the helmet until it is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("plaguedoctormaskhelmet").setRegistryName("plaguedoctormaskhelmet").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("plaguedoctormaskhelmet").setRegistryName("plaguedoctormaskhelmet").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	/**

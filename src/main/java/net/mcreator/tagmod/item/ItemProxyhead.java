@@ -54,12 +54,12 @@ public class ItemProxyhead extends ElementsTAGMOD.ModElement {
 	public void initElements() {
 		// The per-slot array is read by slot index, feet first, so the helmet gets 1 armor point.
 		// Durability multiplies the vanilla base for the slot: the helmet gets 11 * 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROXYHEAD", "tagmod:ironknightarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PROXYHEAD", "tagmod:ironknightarmor_", 25,
 					new int[]{2, 5, 6, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient")),
 					0f);
 		// The helmet is constructed only when this supplier is invoked, not when initElements
 		// runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

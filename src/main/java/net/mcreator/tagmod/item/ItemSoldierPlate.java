@@ -35,14 +35,14 @@ public class ItemSoldierPlate extends ElementsTAGMOD.ModElement {
 		// Reduction values are ordered feet, legs, chest, head: boots 2, legs 5, chest 6, helmet
 		// 2. A durability factor of 25 gives the helmet 11 × 25 = 275 and the chest 16 × 25 = 400.
 		// Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLDIERPLATE", "tagmod:ironcombatarmor_layer_1", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOLDIERPLATE", "tagmod:ironcombatarmor_layer_1", 25, new int[] { 2, 5, 6, 2 }, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each supplier builds its own ItemArmor, but all share the one material made above.
 		// Registry names must match the holder paths.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("soldierplatehelmet").setRegistryName("soldierplatehelmet").func_77637_a(TabTAGMODArmors.tab));
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("soldierplatehelmet").setRegistryName("soldierplatehelmet").func_77637_a(TabTAGMODArmors.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("soldierplatebody").setRegistryName("soldierplatebody").func_77637_a(TabTAGMODArmors.tab));
+				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("soldierplatebody").setRegistryName("soldierplatebody").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

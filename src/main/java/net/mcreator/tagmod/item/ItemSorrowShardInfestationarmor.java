@@ -43,9 +43,9 @@ public class ItemSorrowShardInfestationarmor extends ElementsTAGMOD.ModElement {
 		// Reductions are ordered feet, legs, chest, head, so legs get 3 and chest 4. A durability
 		// factor of 30 gives the chest 16 × 30 = 480 and the legs 15 × 30 = 450. Both pieces below
 		// return their own texture path, which replaces one built from the material name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SORROWSHARDINFESTATIONARMOR", "tagmod:surrealiumarmor_", 30, new int[] { 2, 3, 4, 2 }, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SORROWSHARDINFESTATIONARMOR", "tagmod:surrealiumarmor_", 30, new int[] { 2, 3, 4, 2 }, 30,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break")), 0);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -71,7 +71,7 @@ public class ItemSorrowShardInfestationarmor extends ElementsTAGMOD.ModElement {
 				return "tagmod:textures/crystalarmor.png";
 			}
 		}.func_77655_b("sorrowshardinfestationarmorbody").setRegistryName("sorrowshardinfestationarmorbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

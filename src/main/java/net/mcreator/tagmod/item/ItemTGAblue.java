@@ -38,10 +38,10 @@ public class ItemTGAblue extends ElementsTAGMOD.ModElement {
 		// 30 = 390 for the boots. Protection is ordered feet, legs, chest, head, so the chest
 		// gives 6 and the boots 2. The trailing underscore becomes part of the armor texture file
 		// name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TGABLUE", "tagmod:townguardarmorblue_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TGABLUE", "tagmod:townguardarmorblue_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
 		// The registry name must match the ObjectHolder path, or body is never filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgabluebody").setRegistryName("tgabluebody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tgablueboots").setRegistryName("tgablueboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgabluebody").setRegistryName("tgabluebody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tgablueboots").setRegistryName("tgablueboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

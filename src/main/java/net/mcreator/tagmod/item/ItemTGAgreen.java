@@ -37,10 +37,10 @@ public class ItemTGAgreen extends ElementsTAGMOD.ModElement {
 		// Factor 30 gives a durability of 480 for the chest (16 × 30) and 390 for the boots (13 ×
 		// 30). The array runs feet, legs, chest, head, so the chest gives 6 protection and the
 		// boots 2. The underscore at the end carries into the texture file name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TGAGREEN", "tagmod:townguardarmorgreen_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TGAGREEN", "tagmod:townguardarmorgreen_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
 		// The registry name has to equal the ObjectHolder path so that body gets injected.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgagreenbody").setRegistryName("tgagreenbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tgagreenboots").setRegistryName("tgagreenboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgagreenbody").setRegistryName("tgagreenbody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tgagreenboots").setRegistryName("tgagreenboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

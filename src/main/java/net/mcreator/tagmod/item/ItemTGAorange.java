@@ -37,10 +37,10 @@ public class ItemTGAorange extends ElementsTAGMOD.ModElement {
 		// Durability is factor × slot base: 16 × 30 = 480 for the chest and 13 × 30 = 390 for the
 		// boots. Protection is read in feet, legs, chest, head order, giving 6 for the chest and 2
 		// for the boots. The trailing underscore stays in the texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TGAORANGE", "tagmod:townguardarmororange_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TGAORANGE", "tagmod:townguardarmororange_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
 		// The registry name must match the ObjectHolder path, or body stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgaorangebody").setRegistryName("tgaorangebody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tgaorangeboots").setRegistryName("tgaorangeboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgaorangebody").setRegistryName("tgaorangebody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tgaorangeboots").setRegistryName("tgaorangeboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,10 +37,10 @@ public class ItemTGApurple extends ElementsTAGMOD.ModElement {
 		// With factor 30 the chest lasts 16 × 30 = 480 and the boots 13 × 30 = 390. The protection
 		// array order is feet, legs, chest, head, so the chest gives 6 and the boots 2. The
 		// trailing underscore is kept in the texture file name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TGAPURPLE", "tagmod:townguardarmorpurple_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TGAPURPLE", "tagmod:townguardarmorpurple_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
 		// The registry name must equal the ObjectHolder path for body to be filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgapurplebody").setRegistryName("tgapurplebody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tgapurpleboots").setRegistryName("tgapurpleboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgapurplebody").setRegistryName("tgapurplebody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tgapurpleboots").setRegistryName("tgapurpleboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

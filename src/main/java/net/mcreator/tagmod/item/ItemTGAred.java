@@ -37,10 +37,10 @@ public class ItemTGAred extends ElementsTAGMOD.ModElement {
 		// Factor 30 times the slot base gives a chest durability of 480 (16 × 30) and a boots
 		// durability of 390 (13 × 30). Protection runs feet, legs, chest, head, so the chest gives
 		// 6 and the boots 2. The trailing underscore stays in the texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TGARED", "tagmod:townguardarmorred_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TGARED", "tagmod:townguardarmorred_", 30, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.5F);
 		// The registry name has to match the ObjectHolder path, or body is never filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgaredbody").setRegistryName("tgaredbody").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tgaredboots").setRegistryName("tgaredboots").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tgaredbody").setRegistryName("tgaredbody").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tgaredboots").setRegistryName("tgaredboots").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,9 +38,9 @@ public class ItemTatteredHood extends ElementsTAGMOD.ModElement {
 		// 25 = 375. Protection runs feet, legs, chest, head, so the helmet gives 1 and the
 		// leggings 3. Toughness is 0 and enchantability is 20. The trailing underscore stays in
 		// the texture name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TATTEREDHOOD", "tagmod:tatteredhood_", 25, new int[]{2, 3, 6, 1}, 20, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tatteredhoodhelmet").setRegistryName("tatteredhoodhelmet").func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tatteredhoodlegs").setRegistryName("tatteredhoodlegs").func_77637_a(TabTAGMODArmors.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TATTEREDHOOD", "tagmod:tatteredhood_", 25, new int[]{2, 3, 6, 1}, 20, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tatteredhoodhelmet").setRegistryName("tatteredhoodhelmet").func_77637_a(TabTAGMODArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tatteredhoodlegs").setRegistryName("tatteredhoodlegs").func_77637_a(TabTAGMODArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -52,11 +52,11 @@ public class ItemTitanArmor extends ElementsTAGMOD.ModElement {
 		// the helmet 4, chest 6, legs 5 and boots 3 armor points. Factor 25 times the vanilla
 		// bases 11, 16, 15 and 13 gives the helmet 275, chest 400, legs 375 and boots 325
 		// durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANARMOR", "tagmod:titanarmor_", 25, new int[]{3, 5, 6, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANARMOR", "tagmod:titanarmor_", 25, new int[]{3, 5, 6, 4}, 9,
 		 (net.minecraft.util.SoundEvent)(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tagmod:tallmanhurt"))), 2F);
 		// The supplier delays building the item until it is called. The lambda captures the
 		// material created above, and all four pieces share it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			{
 				String name = ("titanarmorhelmet");
 				this.func_77655_b(name);
@@ -80,7 +80,7 @@ public class ItemTitanArmor extends ElementsTAGMOD.ModElement {
 				}
 			}
 		}.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			{
 				String name = ("titanarmorbody");
 				this.func_77655_b(name);
@@ -100,7 +100,7 @@ public class ItemTitanArmor extends ElementsTAGMOD.ModElement {
 				}
 			}
 		}.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			{
 				String name = ("titanarmorlegs");
 				this.func_77655_b(name);
@@ -119,7 +119,7 @@ public class ItemTitanArmor extends ElementsTAGMOD.ModElement {
 				}
 			}
 		}.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			{
 				String name = ("titanarmorboots");
 				this.func_77655_b(name);

@@ -37,13 +37,13 @@ public class ItemTopHat extends ElementsTAGMOD.ModElement {
 		// Slot values {2, 5, 6, 2} give the helmet 2 armor points. Factor 25 times the vanilla
 		// helmet base of 11 gives it 275 durability. Toughness is 0F, which is lower than the
 		// other sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPHAT", "tagmod:tophat_", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPHAT", "tagmod:tophat_", 25, new int[]{2, 5, 6, 2}, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
 				0F);
 		
 		
 		// The supplier delays building the helmet until it is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			{
 				String name = ("tophathelmet");
 				this.func_77655_b(name);

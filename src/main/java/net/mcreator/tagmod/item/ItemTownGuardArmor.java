@@ -37,33 +37,33 @@ public class ItemTownGuardArmor extends ElementsTAGMOD.ModElement {
 		// Factor 30 times the vanilla bases 11, 16, 15 and 13 gives the helmet 330, chest 480,
 		// legs 450 and boots 390 durability. Slot values {2, 5, 6, 2} give the helmet 2, chest 6,
 		// legs 5 and boots 2 armor points. Toughness is 0.5F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOWNGUARDARMOR", "tagmod:townguardarmorewhite_", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOWNGUARDARMOR", "tagmod:townguardarmorewhite_", 30,
 				new int[]{2, 5, 6, 2}, 9,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
 				0.5F);
 		// All four pieces share this one material, so a change to it affects every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			{
 				String name = ("townguardarmorhelmet");
 				this.func_77655_b(name);
 				this.setRegistryName(name);
 			}
 		}.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			{
 				String name = ("townguardarmorbody");
 				this.func_77655_b(name);
 				this.setRegistryName(name);
 			}
 		}.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			{
 				String name = ("townguardarmorlegs");
 				this.func_77655_b(name);
 				this.setRegistryName(name);
 			}
 		}.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			{
 				String name = ("townguardarmorboots");
 				this.func_77655_b(name);

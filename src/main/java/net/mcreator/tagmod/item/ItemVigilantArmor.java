@@ -43,11 +43,11 @@ public class ItemVigilantArmor extends ElementsTAGMOD.ModElement {
 		// In boots, legs, chest, helmet order, {3, 6, 4, 3} gives the helmet 3, chest 4, legs 6
 		// and boots 3 armor points. Enchantability is 17, against 9 in the other sets. Factor 25
 		// gives the helmet 275, chest 400, legs 375 and boots 325 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIGILANTARMOR", "tagmod:vigilarmor_layer_1", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIGILANTARMOR", "tagmod:vigilarmor_layer_1", 25,
 				new int[]{3, 6, 4, 3}, 17,
 				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
 				0.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			{
 				String name = ("vigilantarmorhelmet");
 				this.func_77655_b(name);
@@ -70,21 +70,21 @@ public class ItemVigilantArmor extends ElementsTAGMOD.ModElement {
 		}.func_77637_a(TabTAGMODArmors.tab));
 		// The chest, legs and boots have no onArmorTick override, so wearing only these runs no
 		// procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			{
 				String name = ("vigilantarmorbody");
 				this.func_77655_b(name);
 				this.setRegistryName(name);
 			}
 		}.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			{
 				String name = ("vigilantarmorlegs");
 				this.func_77655_b(name);
 				this.setRegistryName(name);
 			}
 		}.func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			{
 				String name = ("vigilantarmorboots");
 				this.func_77655_b(name);

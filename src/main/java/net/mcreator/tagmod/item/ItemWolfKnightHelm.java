@@ -49,11 +49,11 @@ public class ItemWolfKnightHelm extends ElementsTAGMOD.ModElement {
 		// 3. Durability is 25 times the vanilla per-slot base, e.g. helmet 11 × 25 = 275 and
 		// chestplate 16 × 25 = 400. Pieces without their own texture resolve the prefix to
 		// wolfknightarmor__layer_1, or _layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOLFKNIGHTHELM", "tagmod:wolfknightarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOLFKNIGHTHELM", "tagmod:wolfknightarmor_", 25,
 				new int[]{2, 5, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Each item is built only when its supplier runs. All four suppliers capture the one
 		// material created above.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -82,11 +82,11 @@ public class ItemWolfKnightHelm extends ElementsTAGMOD.ModElement {
 				return "tagmod:textures/wolfknight.png";
 			}
 		}.func_77655_b("wolfknighthelmhelmet").setRegistryName("wolfknighthelmhelmet")).func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolfknighthelmbody")
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("wolfknighthelmbody")
 				.setRegistryName("wolfknighthelmbody")).func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfknighthelmlegs")
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("wolfknighthelmlegs")
 				.setRegistryName("wolfknighthelmlegs")).func_77637_a(TabTAGMODArmors.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfknighthelmboots")
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("wolfknighthelmboots")
 				.setRegistryName("wolfknighthelmboots")).func_77637_a(TabTAGMODArmors.tab));
 	}
 
